@@ -1,0 +1,1519 @@
+package org.omg.sysml.xtext.serializer;
+
+import com.google.inject.Inject;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.IGrammarAccess;
+import org.eclipse.xtext.RuleCall;
+import org.eclipse.xtext.nodemodel.INode;
+import org.eclipse.xtext.serializer.analysis.GrammarAlias;
+import org.eclipse.xtext.serializer.analysis.GrammarAlias.AbstractElementAlias;
+import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISynNavigable;
+import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISynTransition;
+import org.eclipse.xtext.serializer.sequencer.AbstractSyntacticSequencer;
+import org.omg.sysml.xtext.services.SysMLGrammarAccess;
+
+/**
+ * This class settles what the model alone leaves open when printing SysML text: the text of
+ * unassigned keyword rule calls, and the choice between equivalent token sequences such as ';'
+ * versus '{' '}'. The annotation only silences Eclipse access-restriction warnings on the Xtext
+ * serializer types imported here.
+ */
+@SuppressWarnings("restriction")
+public  class SysMLSyntacticSequencer extends AbstractSyntacticSequencer {
+
+	/**
+	 * This holds the narrowed grammar access, set once in init. Every alias and every rule
+	 * comparison in this class refers to elements of this one instance.
+	 */
+	protected SysMLGrammarAccess grammarAccess;
+	/**
+	 * Field names follow a fixed pattern: the rule name, then the grammar elements involved.
+	 * "_or_" marks an alternative, and "__" brackets a group. The suffix _q means optional, _a
+	 * zero or more, and _p one or more, matching the flags passed in init.
+	 */
+	protected GrammarAlias.AbstractElementAlias match_ActionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__;
+	/**
+	 * Each *Ref*_q field covers an optional 'ref' in a different rule. They stay separate because
+	 * each points at its own grammar element, even though all of them print 'ref'.
+	 */
+	protected GrammarAlias.AbstractElementAlias match_ActionFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_ActionRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_AllocationUsageDeclaration_AllocateKeywordParserRuleCall_1_0_or___AllocationUsageKeywordParserRuleCall_0_0_AllocateKeywordParserRuleCall_0_2_0__;
+	protected GrammarAlias.AbstractElementAlias match_AnalysisCaseFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_AnalysisCaseRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_AnnotatingFeatureBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__;
+	protected GrammarAlias.AbstractElementAlias match_AnnotatingFeature_CommercialAtKeyword_0_0_or_MetadataKeyword_0_1;
+	protected GrammarAlias.AbstractElementAlias match_AttributeUsage_AttributeUsageKeywordParserRuleCall_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_BaseExpression_LeftParenthesisKeyword_5_0_a;
+	protected GrammarAlias.AbstractElementAlias match_BaseExpression_LeftParenthesisKeyword_5_0_p;
+	protected GrammarAlias.AbstractElementAlias match_CalculationBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_3__;
+	protected GrammarAlias.AbstractElementAlias match_CalculationFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_CalculationRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_CalculationReturnParameterMember_ReturnKeyword_0_q;
+	protected GrammarAlias.AbstractElementAlias match_CaseBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_3__;
+	protected GrammarAlias.AbstractElementAlias match_CaseFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_CaseRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_Comment_CommentKeyword_0_0_0_or_CommentKeyword_0_1_0_0;
+	protected GrammarAlias.AbstractElementAlias match_Comment_CommentKeyword_0_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_ConcernBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__;
+	protected GrammarAlias.AbstractElementAlias match_ConcernFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_ConcernRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_ConnectionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__;
+	protected GrammarAlias.AbstractElementAlias match_ConstraintFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_ConstraintRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_DefinitionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__;
+	protected GrammarAlias.AbstractElementAlias match_Dependency_FromKeyword_1_1_q;
+	protected GrammarAlias.AbstractElementAlias match_EffectBehaviorUsage___LeftCurlyBracketKeyword_1_1_0_RightCurlyBracketKeyword_1_1_2__q;
+	protected GrammarAlias.AbstractElementAlias match_EnumeratedValue_EnumerationUsageKeywordParserRuleCall_0_q;
+	protected GrammarAlias.AbstractElementAlias match_EnumerationBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__;
+	protected GrammarAlias.AbstractElementAlias match_GuardedSuccession_FirstKeyword_1_1_q;
+	protected GrammarAlias.AbstractElementAlias match_InterfaceDefBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__;
+	protected GrammarAlias.AbstractElementAlias match_InterfaceUsageDeclaration_ConnectorKeywordParserRuleCall_0_1_0_q;
+	protected GrammarAlias.AbstractElementAlias match_ItemFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_ItemRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_MetadataFeature_FeatureKeyword_0_q;
+	protected GrammarAlias.AbstractElementAlias match_MetadataFeature___ColonGreaterThanSignGreaterThanSignKeyword_1_0_or_RedefinesKeyword_1_1__q;
+	protected GrammarAlias.AbstractElementAlias match_NonUsagePackageMember_AliasKeyword_1_0_0_or_ImportKeyword_1_0_1;
+	protected GrammarAlias.AbstractElementAlias match_NullExpression_NullKeyword_1_0_or___LeftParenthesisKeyword_1_1_0_RightParenthesisKeyword_1_1_1__;
+	protected GrammarAlias.AbstractElementAlias match_OccurrenceFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_OccurrenceRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_PackageBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__;
+	protected GrammarAlias.AbstractElementAlias match_Parameter_ReferenceUsageKeywordParserRuleCall_0_1_1_0_q;
+	protected GrammarAlias.AbstractElementAlias match_PartFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_PartRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_PortEndUsage_PortUsageKeywordParserRuleCall_1_q;
+	protected GrammarAlias.AbstractElementAlias match_PrefixDocumentationComment_DocKeyword_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_ReferenceEndUsage_ReferenceUsageKeywordParserRuleCall_1_q;
+	protected GrammarAlias.AbstractElementAlias match_RenderingFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_RenderingRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_RequirementBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__;
+	protected GrammarAlias.AbstractElementAlias match_RequirementFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_RequirementRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_ReturnParameterMember_ReturnKeyword_0_q;
+	protected GrammarAlias.AbstractElementAlias match_SequenceExpression_CommaKeyword_1_0_q;
+	protected GrammarAlias.AbstractElementAlias match_StakeholderRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_StateFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_StateRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_SuccessionDeclaration_FirstKeyword_0_1_q;
+	protected GrammarAlias.AbstractElementAlias match_TextualRepresentation_RepKeyword_0_0_0_or_RepKeyword_0_1_0_0;
+	protected GrammarAlias.AbstractElementAlias match_TextualRepresentation_RepKeyword_0_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_TransitionUsage_FirstKeyword_1_1_q;
+	protected GrammarAlias.AbstractElementAlias match_VerificationCaseFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_VerificationCaseRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_ViewBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__;
+	protected GrammarAlias.AbstractElementAlias match_ViewDefinitionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__;
+	protected GrammarAlias.AbstractElementAlias match_ViewFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_ViewRefUsage_RefKeyword_1_0_0_q;
+	protected GrammarAlias.AbstractElementAlias match_ViewpointFlowUsage_RefKeyword_1_q;
+	protected GrammarAlias.AbstractElementAlias match_ViewpointRefUsage_RefKeyword_1_0_0_q;
+	
+	/**
+	 * Guice calls this method after construction, so grammarAccess and every match_ field stay
+	 * null until it has run. Both getUnassignedRuleCallToken and emitUnassignedTokens dereference
+	 * them without a check.
+	 */
+	@Inject
+	protected void init(IGrammarAccess access) {
+		// The injected IGrammarAccess must be a SysMLGrammarAccess, or this cast throws
+		// ClassCastException. It is assigned before any alias because every line below reads
+		// grammar elements through it.
+		grammarAccess = (SysMLGrammarAccess) access;
+		// Every alias takes (many, optional) as its first two arguments. Here the outer
+		// alternative has both false, so exactly one branch appears: the group '{' '}' or the lone
+		// ';'. The group is listed first, the reverse of the order shown in the handler's Javadoc.
+		match_ActionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getActionBodyAccess().getLeftCurlyBracketKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getActionBodyAccess().getRightCurlyBracketKeyword_1_2())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getActionBodyAccess().getSemicolonKeyword_0()));
+		// The flags (false, true) mean the keyword appears once or not at all, which the _q suffix
+		// encodes. The model alone cannot tell whether 'ref' was written, so the serializer has to
+		// pick. Every other _q field in this method follows the same pattern.
+		match_ActionFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getActionFlowUsageAccess().getRefKeyword_1());
+		match_ActionRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getActionRefUsageAccess().getRefKeyword_1_0_0());
+		// The alias is either AllocateKeyword alone, or AllocationUsageKeyword followed by
+		// AllocateKeyword, and the group keeps that order. These are keyword rules rather than
+		// plain keywords, so without a node their text comes from getAllocationUsageKeywordToken
+		// and getAllocateKeywordToken.
+		match_AllocationUsageDeclaration_AllocateKeywordParserRuleCall_1_0_or___AllocationUsageKeywordParserRuleCall_0_0_AllocateKeywordParserRuleCall_0_2_0__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getAllocationUsageDeclarationAccess().getAllocationUsageKeywordParserRuleCall_0_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getAllocationUsageDeclarationAccess().getAllocateKeywordParserRuleCall_0_2_0())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getAllocationUsageDeclarationAccess().getAllocateKeywordParserRuleCall_1_0()));
+		match_AnalysisCaseFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getAnalysisCaseFlowUsageAccess().getRefKeyword_1());
+		match_AnalysisCaseRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getAnalysisCaseRefUsageAccess().getRefKeyword_1_0_0());
+		match_AnnotatingFeatureBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getAnnotatingFeatureBodyAccess().getLeftCurlyBracketKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getAnnotatingFeatureBodyAccess().getRightCurlyBracketKeyword_1_2())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getAnnotatingFeatureBodyAccess().getSemicolonKeyword_0()));
+		match_AnnotatingFeature_CommercialAtKeyword_0_0_or_MetadataKeyword_0_1 = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getAnnotatingFeatureAccess().getCommercialAtKeyword_0_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getAnnotatingFeatureAccess().getMetadataKeyword_0_1()));
+		match_AttributeUsage_AttributeUsageKeywordParserRuleCall_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getAttributeUsageAccess().getAttributeUsageKeywordParserRuleCall_1_0_0());
+		// The flags (true, true) mean zero or more, which the _a suffix encodes. The next field
+		// points at the same '(' element with (true, false), meaning one or more. The two fields
+		// differ only in these flags, and each is dispatched to its own handler.
+		match_BaseExpression_LeftParenthesisKeyword_5_0_a = new GrammarAlias.TokenAlias(true, true, grammarAccess.getBaseExpressionAccess().getLeftParenthesisKeyword_5_0());
+		match_BaseExpression_LeftParenthesisKeyword_5_0_p = new GrammarAlias.TokenAlias(true, false, grammarAccess.getBaseExpressionAccess().getLeftParenthesisKeyword_5_0());
+		match_CalculationBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_3__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getCalculationBodyAccess().getLeftCurlyBracketKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getCalculationBodyAccess().getRightCurlyBracketKeyword_1_3())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getCalculationBodyAccess().getSemicolonKeyword_0()));
+		match_CalculationFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getCalculationFlowUsageAccess().getRefKeyword_1());
+		match_CalculationRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getCalculationRefUsageAccess().getRefKeyword_1_0_0());
+		match_CalculationReturnParameterMember_ReturnKeyword_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getCalculationReturnParameterMemberAccess().getReturnKeyword_0());
+		match_CaseBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_3__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getCaseBodyAccess().getLeftCurlyBracketKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getCaseBodyAccess().getRightCurlyBracketKeyword_1_3())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getCaseBodyAccess().getSemicolonKeyword_0()));
+		match_CaseFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getCaseFlowUsageAccess().getRefKeyword_1());
+		match_CaseRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getCaseRefUsageAccess().getRefKeyword_1_0_0());
+		// These are two different keyword elements of the Comment rule that both read 'comment'.
+		// The alternative keeps both grammar positions, which is why the handler's Javadoc lists
+		// the same word twice. The printed text is identical whichever branch is taken.
+		match_Comment_CommentKeyword_0_0_0_or_CommentKeyword_0_1_0_0 = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getCommentAccess().getCommentKeyword_0_0_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getCommentAccess().getCommentKeyword_0_1_0_0()));
+		// Only the second of those two positions is optional. This alias differs from the
+		// alternative above, so it needs its own field and handler.
+		match_Comment_CommentKeyword_0_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getCommentAccess().getCommentKeyword_0_1_0_0());
+		match_ConcernBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getConcernBodyAccess().getLeftCurlyBracketKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getConcernBodyAccess().getRightCurlyBracketKeyword_1_2())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getConcernBodyAccess().getSemicolonKeyword_0()));
+		match_ConcernFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getConcernFlowUsageAccess().getRefKeyword_1());
+		match_ConcernRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getConcernRefUsageAccess().getRefKeyword_1_0_0());
+		match_ConnectionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getConnectionBodyAccess().getLeftCurlyBracketKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getConnectionBodyAccess().getRightCurlyBracketKeyword_1_2())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getConnectionBodyAccess().getSemicolonKeyword_0()));
+		match_ConstraintFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getConstraintFlowUsageAccess().getRefKeyword_1());
+		match_ConstraintRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getConstraintRefUsageAccess().getRefKeyword_1_0_0());
+		match_DefinitionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getDefinitionBodyAccess().getLeftCurlyBracketKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDefinitionBodyAccess().getRightCurlyBracketKeyword_1_2())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDefinitionBodyAccess().getSemicolonKeyword_0()));
+		match_Dependency_FromKeyword_1_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getDependencyAccess().getFromKeyword_1_1());
+		// GroupAlias(false, true) makes the braces optional only as a pair. One brace is never
+		// emitted without the other.
+		match_EffectBehaviorUsage___LeftCurlyBracketKeyword_1_1_0_RightCurlyBracketKeyword_1_1_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.TokenAlias(false, false, grammarAccess.getEffectBehaviorUsageAccess().getLeftCurlyBracketKeyword_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getEffectBehaviorUsageAccess().getRightCurlyBracketKeyword_1_1_2()));
+		match_EnumeratedValue_EnumerationUsageKeywordParserRuleCall_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getEnumeratedValueAccess().getEnumerationUsageKeywordParserRuleCall_0());
+		match_EnumerationBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getEnumerationBodyAccess().getLeftCurlyBracketKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getEnumerationBodyAccess().getRightCurlyBracketKeyword_1_2())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getEnumerationBodyAccess().getSemicolonKeyword_0()));
+		match_GuardedSuccession_FirstKeyword_1_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getGuardedSuccessionAccess().getFirstKeyword_1_1());
+		match_InterfaceDefBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getInterfaceDefBodyAccess().getLeftCurlyBracketKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getInterfaceDefBodyAccess().getRightCurlyBracketKeyword_1_2())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getInterfaceDefBodyAccess().getSemicolonKeyword_0()));
+		match_InterfaceUsageDeclaration_ConnectorKeywordParserRuleCall_0_1_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getInterfaceUsageDeclarationAccess().getConnectorKeywordParserRuleCall_0_1_0());
+		match_ItemFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getItemFlowUsageAccess().getRefKeyword_1());
+		match_ItemRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getItemRefUsageAccess().getRefKeyword_1_0_0());
+		match_MetadataFeature_FeatureKeyword_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getMetadataFeatureAccess().getFeatureKeyword_0());
+		// AlternativeAlias(false, true) allows at most one of ':>>' or 'redefines', or neither.
+		match_MetadataFeature___ColonGreaterThanSignGreaterThanSignKeyword_1_0_or_RedefinesKeyword_1_1__q = new GrammarAlias.AlternativeAlias(false, true, new GrammarAlias.TokenAlias(false, false, grammarAccess.getMetadataFeatureAccess().getColonGreaterThanSignGreaterThanSignKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getMetadataFeatureAccess().getRedefinesKeyword_1_1()));
+		match_NonUsagePackageMember_AliasKeyword_1_0_0_or_ImportKeyword_1_0_1 = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getNonUsagePackageMemberAccess().getAliasKeyword_1_0_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getNonUsagePackageMemberAccess().getImportKeyword_1_0_1()));
+		// The alias is either 'null' or an empty pair of parentheses. Both stand for the same
+		// expression in the model, so only nodes from a parse can show which form was written.
+		match_NullExpression_NullKeyword_1_0_or___LeftParenthesisKeyword_1_1_0_RightParenthesisKeyword_1_1_1__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getNullExpressionAccess().getLeftParenthesisKeyword_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getNullExpressionAccess().getRightParenthesisKeyword_1_1_1())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getNullExpressionAccess().getNullKeyword_1_0()));
+		match_OccurrenceFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getOccurrenceFlowUsageAccess().getRefKeyword_1());
+		match_OccurrenceRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getOccurrenceRefUsageAccess().getRefKeyword_1_0_0());
+		match_PackageBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getPackageBodyAccess().getLeftCurlyBracketKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPackageBodyAccess().getRightCurlyBracketKeyword_1_2())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPackageBodyAccess().getSemicolonKeyword_0()));
+		match_Parameter_ReferenceUsageKeywordParserRuleCall_0_1_1_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getParameterAccess().getReferenceUsageKeywordParserRuleCall_0_1_1_0());
+		match_PartFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getPartFlowUsageAccess().getRefKeyword_1());
+		match_PartRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getPartRefUsageAccess().getRefKeyword_1_0_0());
+		match_PortEndUsage_PortUsageKeywordParserRuleCall_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getPortEndUsageAccess().getPortUsageKeywordParserRuleCall_1());
+		match_PrefixDocumentationComment_DocKeyword_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getPrefixDocumentationCommentAccess().getDocKeyword_0_0());
+		match_ReferenceEndUsage_ReferenceUsageKeywordParserRuleCall_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getReferenceEndUsageAccess().getReferenceUsageKeywordParserRuleCall_1());
+		match_RenderingFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getRenderingFlowUsageAccess().getRefKeyword_1());
+		match_RenderingRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getRenderingRefUsageAccess().getRefKeyword_1_0_0());
+		match_RequirementBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getRequirementBodyAccess().getLeftCurlyBracketKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getRequirementBodyAccess().getRightCurlyBracketKeyword_1_2())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getRequirementBodyAccess().getSemicolonKeyword_0()));
+		match_RequirementFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getRequirementFlowUsageAccess().getRefKeyword_1());
+		match_RequirementRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getRequirementRefUsageAccess().getRefKeyword_1_0_0());
+		match_ReturnParameterMember_ReturnKeyword_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getReturnParameterMemberAccess().getReturnKeyword_0());
+		match_SequenceExpression_CommaKeyword_1_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getSequenceExpressionAccess().getCommaKeyword_1_0());
+		match_StakeholderRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getStakeholderRefUsageAccess().getRefKeyword_1_0_0());
+		match_StateFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getStateFlowUsageAccess().getRefKeyword_1());
+		match_StateRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getStateRefUsageAccess().getRefKeyword_1_0_0());
+		match_SuccessionDeclaration_FirstKeyword_0_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getSuccessionDeclarationAccess().getFirstKeyword_0_1());
+		// This follows the same shape as the Comment alternative: two separate grammar positions
+		// that both read 'rep'. Choosing between them changes the grammar path, not the text.
+		match_TextualRepresentation_RepKeyword_0_0_0_or_RepKeyword_0_1_0_0 = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextualRepresentationAccess().getRepKeyword_0_0_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextualRepresentationAccess().getRepKeyword_0_1_0_0()));
+		match_TextualRepresentation_RepKeyword_0_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getTextualRepresentationAccess().getRepKeyword_0_1_0_0());
+		match_TransitionUsage_FirstKeyword_1_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getTransitionUsageAccess().getFirstKeyword_1_1());
+		match_VerificationCaseFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getVerificationCaseFlowUsageAccess().getRefKeyword_1());
+		match_VerificationCaseRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getVerificationCaseRefUsageAccess().getRefKeyword_1_0_0());
+		match_ViewBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getViewBodyAccess().getLeftCurlyBracketKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getViewBodyAccess().getRightCurlyBracketKeyword_1_2())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getViewBodyAccess().getSemicolonKeyword_0()));
+		match_ViewDefinitionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.GroupAlias(false, false, new GrammarAlias.TokenAlias(false, false, grammarAccess.getViewDefinitionBodyAccess().getLeftCurlyBracketKeyword_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getViewDefinitionBodyAccess().getRightCurlyBracketKeyword_1_2())), new GrammarAlias.TokenAlias(false, false, grammarAccess.getViewDefinitionBodyAccess().getSemicolonKeyword_0()));
+		match_ViewFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getViewFlowUsageAccess().getRefKeyword_1());
+		match_ViewRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getViewRefUsageAccess().getRefKeyword_1_0_0());
+		match_ViewpointFlowUsage_RefKeyword_1_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getViewpointFlowUsageAccess().getRefKeyword_1());
+		match_ViewpointRefUsage_RefKeyword_1_0_0_q = new GrammarAlias.TokenAlias(false, true, grammarAccess.getViewpointRefUsageAccess().getRefKeyword_1_0_0());
+	}
+	
+	/**
+	 * This is called for rule calls that carry no value in the model, such as the keyword rules
+	 * dispatched below. The rule alone decides what text is printed. The semantic object is passed
+	 * through to the helpers, but none of them reads it.
+	 */
+	@Override
+	protected String getUnassignedRuleCallToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		// Rules are compared by identity against the instances held by grammarAccess, so a rule
+		// object taken from a different grammar access instance matches none of these branches.
+		// Each rule object is distinct, so the order of the branches does not change the result.
+		if (ruleCall.getRule() == grammarAccess.getActionDefKeywordRule()) {
+			return getActionDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getActionUsageKeywordRule()) {
+			return getActionUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getAllocateKeywordRule()) {
+			return getAllocateKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getAllocationDefKeywordRule()) {
+			return getAllocationDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getAllocationUsageKeywordRule()) {
+			return getAllocationUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getAnalysisCaseDefKeywordRule()) {
+			return getAnalysisCaseDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getAnalysisCaseUsageKeywordRule()) {
+			return getAnalysisCaseUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getAttributeDefKeywordRule()) {
+			return getAttributeDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getAttributeUsageKeywordRule()) {
+			return getAttributeUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getBindingKeywordRule()) {
+			return getBindingKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getCalculationDefKeywordRule()) {
+			return getCalculationDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getCalculationUsageKeywordRule()) {
+			return getCalculationUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getCaseDefKeywordRule()) {
+			return getCaseDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getCaseUsageKeywordRule()) {
+			return getCaseUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getConcernDefKeywordRule()) {
+			return getConcernDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getConcernUsageKeywordRule()) {
+			return getConcernUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getConnectionDefKeywordRule()) {
+			return getConnectionDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getConnectionUsageKeywordRule()) {
+			return getConnectionUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getConnectorKeywordRule()) {
+			return getConnectorKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getConstraintDefKeywordRule()) {
+			return getConstraintDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getConstraintUsageKeywordRule()) {
+			return getConstraintUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getDefinedByKeywordRule()) {
+			return getDefinedByKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getEnumerationDefKeywordRule()) {
+			return getEnumerationDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getEnumerationUsageKeywordRule()) {
+			return getEnumerationUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getInterfaceDefKeywordRule()) {
+			return getInterfaceDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getInterfaceUsageKeywordRule()) {
+			return getInterfaceUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getItemDefKeywordRule()) {
+			return getItemDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getItemFlowKeywordRule()) {
+			return getItemFlowKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getItemUsageKeywordRule()) {
+			return getItemUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getMessageKeywordRule()) {
+			return getMessageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getOccurrenceDefKeywordRule()) {
+			return getOccurrenceDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getOccurrenceUsageKeywordRule()) {
+			return getOccurrenceUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getPartDefKeywordRule()) {
+			return getPartDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getPartUsageKeywordRule()) {
+			return getPartUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getPortDefKeywordRule()) {
+			return getPortDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getPortUsageKeywordRule()) {
+			return getPortUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getRedefinesKeywordRule()) {
+			return getRedefinesKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getReferenceUsageKeywordRule()) {
+			return getReferenceUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getRenderingDefKeywordRule()) {
+			return getRenderingDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getRenderingUsageKeywordRule()) {
+			return getRenderingUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getRequirementDefKeywordRule()) {
+			return getRequirementDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getRequirementUsageKeywordRule()) {
+			return getRequirementUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getSpecializesKeywordRule()) {
+			return getSpecializesKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getStakeholderDefKeywordRule()) {
+			return getStakeholderDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getStakeholderUsageKeywordRule()) {
+			return getStakeholderUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getStateDefKeywordRule()) {
+			return getStateDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getStateUsageKeywordRule()) {
+			return getStateUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getSubsetsKeywordRule()) {
+			return getSubsetsKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getSuccessionItemFlowKeywordRule()) {
+			return getSuccessionItemFlowKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getSuccessionKeywordRule()) {
+			return getSuccessionKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getTransitionUsageKeywordRule()) {
+			return getTransitionUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getVerificationCaseDefKeywordRule()) {
+			return getVerificationCaseDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getVerificationCaseUsageKeywordRule()) {
+			return getVerificationCaseUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getViewDefKeywordRule()) {
+			return getViewDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getViewUsageKeywordRule()) {
+			return getViewUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getViewpointDefKeywordRule()) {
+			return getViewpointDefKeywordToken(semanticObject, ruleCall, node);
+		}
+		else if (ruleCall.getRule() == grammarAccess.getViewpointUsageKeywordRule()) {
+			return getViewpointUsageKeywordToken(semanticObject, ruleCall, node);
+		}
+		// Any rule not listed above contributes no text at all, whether or not a node exists,
+		// because getTokenText is never reached for it. A keyword rule added to the grammar
+		// without a branch here therefore disappears from serialized output.
+		return "";
+	}
+	
+	/**
+	 * Every keyword helper below follows this same shape. It is reached only through
+	 * getUnassignedRuleCallToken and can be overridden on its own to change one keyword's default
+	 * text.
+	 */
+	protected String getActionDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		// A node from a previous parse takes precedence, so a round trip keeps the keyword as it
+		// was written in the source. The literal below is used only when there is no node for this
+		// call.
+		if (node != null)
+			return getTokenText(node);
+		// The default is a single string holding two words separated by one space. When a node
+		// exists, the spacing comes from getTokenText, not from this literal.
+		return "action def";
+	}
+	
+	protected String getActionUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "action";
+	}
+	
+	protected String getAllocateKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "allocate";
+	}
+	
+	protected String getAllocationDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "allocation def";
+	}
+	
+	protected String getAllocationUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "allocation";
+	}
+	
+	protected String getAnalysisCaseDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "analysis def";
+	}
+	
+	protected String getAnalysisCaseUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "analysis";
+	}
+	
+	protected String getAttributeDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "attribute def";
+	}
+	
+	protected String getAttributeUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "attribute";
+	}
+	
+	protected String getBindingKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "bind";
+	}
+	
+	protected String getCalculationDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "calc def";
+	}
+	
+	protected String getCalculationUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "calc";
+	}
+	
+	protected String getCaseDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "case def";
+	}
+	
+	protected String getCaseUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "case";
+	}
+	
+	protected String getConcernDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "concern def";
+	}
+	
+	protected String getConcernUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "concern";
+	}
+	
+	protected String getConnectionDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "connection def";
+	}
+	
+	protected String getConnectionUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "connection";
+	}
+	
+	protected String getConnectorKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "connect";
+	}
+	
+	protected String getConstraintDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "constraint def";
+	}
+	
+	protected String getConstraintUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "constraint";
+	}
+	
+	protected String getDefinedByKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		// The default is the symbol ':' rather than a word, so output produced without nodes
+		// always uses the short form.
+		return ":";
+	}
+	
+	protected String getEnumerationDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "enum def";
+	}
+	
+	protected String getEnumerationUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "enum";
+	}
+	
+	protected String getInterfaceDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "interface def";
+	}
+	
+	protected String getInterfaceUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "interface";
+	}
+	
+	protected String getItemDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "item def";
+	}
+	
+	protected String getItemFlowKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "stream";
+	}
+	
+	protected String getItemUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "item";
+	}
+	
+	protected String getMessageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "message";
+	}
+	
+	protected String getOccurrenceDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "occurrence def";
+	}
+	
+	protected String getOccurrenceUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "occurrence";
+	}
+	
+	protected String getPartDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "part def";
+	}
+	
+	protected String getPartUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "part";
+	}
+	
+	protected String getPortDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "port def";
+	}
+	
+	protected String getPortUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "port";
+	}
+	
+	protected String getRedefinesKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		// The default is the symbol form; the spelled-out 'redefines' in MetadataFeature is a
+		// separate keyword element, not produced here.
+		return ":>>";
+	}
+	
+	protected String getReferenceUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "ref";
+	}
+	
+	protected String getRenderingDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "rendering def";
+	}
+	
+	protected String getRenderingUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "rendering";
+	}
+	
+	protected String getRequirementDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "requirement def";
+	}
+	
+	protected String getRequirementUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "requirement";
+	}
+	
+	protected String getSpecializesKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		// This gives the same default ':>' as getSubsetsKeywordToken. The two rules are told apart
+		// only by rule identity in getUnassignedRuleCallToken, never by their text.
+		return ":>";
+	}
+	
+	protected String getStakeholderDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "stakeholder def";
+	}
+	
+	protected String getStakeholderUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "stakeholder";
+	}
+	
+	protected String getStateDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "state def";
+	}
+	
+	protected String getStateUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "state";
+	}
+	
+	protected String getSubsetsKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		// This shares ':>' with getSpecializesKeywordToken, so output produced without nodes
+		// cannot show which of the two rules was used.
+		return ":>";
+	}
+	
+	protected String getSuccessionItemFlowKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "flow";
+	}
+	
+	protected String getSuccessionKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "succession";
+	}
+	
+	protected String getTransitionUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "transition";
+	}
+	
+	protected String getVerificationCaseDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "verification def";
+	}
+	
+	protected String getVerificationCaseUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "verification";
+	}
+	
+	protected String getViewDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "view def";
+	}
+	
+	protected String getViewUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "view";
+	}
+	
+	protected String getViewpointDefKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "viewpoint def";
+	}
+	
+	protected String getViewpointUsageKeywordToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		if (node != null)
+			return getTokenText(node);
+		return "viewpoint";
+	}
+	
+	@Override
+	protected void emitUnassignedTokens(EObject semanticObject, ISynTransition transition, INode fromNode, INode toNode) {
+		// Transitions without ambiguity need no decision, so the method returns before
+		// collectNodes walks the node model. That walk is only paid for when there is something to
+		// choose.
+		if (transition.getAmbiguousSyntaxes().isEmpty()) return;
+		// These are the nodes lying between the two ends of this transition in the parsed source.
+		// When the model came from a parse, they let the output repeat the choice made in the
+		// original text, for example '{' '}' rather than ';'.
+		List<INode> transitionNodes = collectNodes(fromNode, toNode);
+		// A single transition can carry several ambiguous spots, and each is resolved separately
+		// in the order the transition lists them. getLastNavigableState() is read at each call
+		// rather than once before the loop.
+		for (AbstractElementAlias syntax : transition.getAmbiguousSyntaxes()) {
+			// This narrows the transition's nodes to those belonging to this one ambiguous
+			// element, so each handler only sees the tokens it is choosing between.
+			List<INode> syntaxNodes = getNodesFor(transitionNodes, syntax);
+			// Matching uses equals rather than identity, because the aliases a transition reports
+			// are separate objects from the ones built in init. Each match_ field must therefore
+			// describe the same grammar elements with the same repetition flags, or its handler is
+			// never reached. Every named handler below, and the final else, currently just
+			// forwards to acceptNodes, so the order of this chain has no effect on output. It
+			// starts to matter once a handler is overridden: then the first field that equals the
+			// syntax wins. An alias with no field here always takes the final else.
+			if(match_ActionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__.equals(syntax))
+				emit_ActionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ActionFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_ActionFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ActionRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_ActionRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_AllocationUsageDeclaration_AllocateKeywordParserRuleCall_1_0_or___AllocationUsageKeywordParserRuleCall_0_0_AllocateKeywordParserRuleCall_0_2_0__.equals(syntax))
+				emit_AllocationUsageDeclaration_AllocateKeywordParserRuleCall_1_0_or___AllocationUsageKeywordParserRuleCall_0_0_AllocateKeywordParserRuleCall_0_2_0__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_AnalysisCaseFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_AnalysisCaseFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_AnalysisCaseRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_AnalysisCaseRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_AnnotatingFeatureBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__.equals(syntax))
+				emit_AnnotatingFeatureBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_AnnotatingFeature_CommercialAtKeyword_0_0_or_MetadataKeyword_0_1.equals(syntax))
+				emit_AnnotatingFeature_CommercialAtKeyword_0_0_or_MetadataKeyword_0_1(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_AttributeUsage_AttributeUsageKeywordParserRuleCall_1_0_0_q.equals(syntax))
+				emit_AttributeUsage_AttributeUsageKeywordParserRuleCall_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_BaseExpression_LeftParenthesisKeyword_5_0_a.equals(syntax))
+				emit_BaseExpression_LeftParenthesisKeyword_5_0_a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_BaseExpression_LeftParenthesisKeyword_5_0_p.equals(syntax))
+				emit_BaseExpression_LeftParenthesisKeyword_5_0_p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CalculationBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_3__.equals(syntax))
+				emit_CalculationBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_3__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CalculationFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_CalculationFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CalculationRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_CalculationRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CalculationReturnParameterMember_ReturnKeyword_0_q.equals(syntax))
+				emit_CalculationReturnParameterMember_ReturnKeyword_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CaseBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_3__.equals(syntax))
+				emit_CaseBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_3__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CaseFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_CaseFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CaseRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_CaseRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Comment_CommentKeyword_0_0_0_or_CommentKeyword_0_1_0_0.equals(syntax))
+				emit_Comment_CommentKeyword_0_0_0_or_CommentKeyword_0_1_0_0(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Comment_CommentKeyword_0_1_0_0_q.equals(syntax))
+				emit_Comment_CommentKeyword_0_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ConcernBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__.equals(syntax))
+				emit_ConcernBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ConcernFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_ConcernFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ConcernRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_ConcernRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ConnectionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__.equals(syntax))
+				emit_ConnectionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ConstraintFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_ConstraintFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ConstraintRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_ConstraintRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_DefinitionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__.equals(syntax))
+				emit_DefinitionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Dependency_FromKeyword_1_1_q.equals(syntax))
+				emit_Dependency_FromKeyword_1_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EffectBehaviorUsage___LeftCurlyBracketKeyword_1_1_0_RightCurlyBracketKeyword_1_1_2__q.equals(syntax))
+				emit_EffectBehaviorUsage___LeftCurlyBracketKeyword_1_1_0_RightCurlyBracketKeyword_1_1_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EnumeratedValue_EnumerationUsageKeywordParserRuleCall_0_q.equals(syntax))
+				emit_EnumeratedValue_EnumerationUsageKeywordParserRuleCall_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EnumerationBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__.equals(syntax))
+				emit_EnumerationBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardedSuccession_FirstKeyword_1_1_q.equals(syntax))
+				emit_GuardedSuccession_FirstKeyword_1_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_InterfaceDefBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__.equals(syntax))
+				emit_InterfaceDefBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_InterfaceUsageDeclaration_ConnectorKeywordParserRuleCall_0_1_0_q.equals(syntax))
+				emit_InterfaceUsageDeclaration_ConnectorKeywordParserRuleCall_0_1_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ItemFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_ItemFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ItemRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_ItemRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_MetadataFeature_FeatureKeyword_0_q.equals(syntax))
+				emit_MetadataFeature_FeatureKeyword_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_MetadataFeature___ColonGreaterThanSignGreaterThanSignKeyword_1_0_or_RedefinesKeyword_1_1__q.equals(syntax))
+				emit_MetadataFeature___ColonGreaterThanSignGreaterThanSignKeyword_1_0_or_RedefinesKeyword_1_1__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_NonUsagePackageMember_AliasKeyword_1_0_0_or_ImportKeyword_1_0_1.equals(syntax))
+				emit_NonUsagePackageMember_AliasKeyword_1_0_0_or_ImportKeyword_1_0_1(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_NullExpression_NullKeyword_1_0_or___LeftParenthesisKeyword_1_1_0_RightParenthesisKeyword_1_1_1__.equals(syntax))
+				emit_NullExpression_NullKeyword_1_0_or___LeftParenthesisKeyword_1_1_0_RightParenthesisKeyword_1_1_1__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_OccurrenceFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_OccurrenceFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_OccurrenceRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_OccurrenceRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PackageBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__.equals(syntax))
+				emit_PackageBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Parameter_ReferenceUsageKeywordParserRuleCall_0_1_1_0_q.equals(syntax))
+				emit_Parameter_ReferenceUsageKeywordParserRuleCall_0_1_1_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PartFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_PartFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PartRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_PartRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PortEndUsage_PortUsageKeywordParserRuleCall_1_q.equals(syntax))
+				emit_PortEndUsage_PortUsageKeywordParserRuleCall_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrefixDocumentationComment_DocKeyword_0_0_q.equals(syntax))
+				emit_PrefixDocumentationComment_DocKeyword_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ReferenceEndUsage_ReferenceUsageKeywordParserRuleCall_1_q.equals(syntax))
+				emit_ReferenceEndUsage_ReferenceUsageKeywordParserRuleCall_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RenderingFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_RenderingFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RenderingRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_RenderingRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RequirementBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__.equals(syntax))
+				emit_RequirementBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RequirementFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_RequirementFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RequirementRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_RequirementRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ReturnParameterMember_ReturnKeyword_0_q.equals(syntax))
+				emit_ReturnParameterMember_ReturnKeyword_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SequenceExpression_CommaKeyword_1_0_q.equals(syntax))
+				emit_SequenceExpression_CommaKeyword_1_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_StakeholderRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_StakeholderRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_StateFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_StateFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_StateRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_StateRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SuccessionDeclaration_FirstKeyword_0_1_q.equals(syntax))
+				emit_SuccessionDeclaration_FirstKeyword_0_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TextualRepresentation_RepKeyword_0_0_0_or_RepKeyword_0_1_0_0.equals(syntax))
+				emit_TextualRepresentation_RepKeyword_0_0_0_or_RepKeyword_0_1_0_0(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TextualRepresentation_RepKeyword_0_1_0_0_q.equals(syntax))
+				emit_TextualRepresentation_RepKeyword_0_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TransitionUsage_FirstKeyword_1_1_q.equals(syntax))
+				emit_TransitionUsage_FirstKeyword_1_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_VerificationCaseFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_VerificationCaseFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_VerificationCaseRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_VerificationCaseRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ViewBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__.equals(syntax))
+				emit_ViewBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ViewDefinitionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__.equals(syntax))
+				emit_ViewDefinitionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ViewFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_ViewFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ViewRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_ViewRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ViewpointFlowUsage_RefKeyword_1_q.equals(syntax))
+				emit_ViewpointFlowUsage_RefKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ViewpointRefUsage_RefKeyword_1_0_0_q.equals(syntax))
+				emit_ViewpointRefUsage_RefKeyword_1_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else acceptNodes(getLastNavigableState(), syntaxNodes);
+		}
+	}
+
+	/**
+	 * Syntax:
+	 *     (';' | ('{' '}'))
+	 */
+	protected void emit_ActionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// This replays the nodes found in the parsed source for this spot, so a parsed model keeps
+		// its original ';' or '{' '}'. Overriding this handler is the place to choose one form for
+		// models that have no nodes.
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_ActionFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Whether 'ref' appears is left to acceptNodes. With nodes from a parse, the original
+		// choice is kept.
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_ActionRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (AllocateKeyword | (AllocationUsageKeyword AllocateKeyword))
+	 */
+	protected void emit_AllocationUsageDeclaration_AllocateKeywordParserRuleCall_1_0_or___AllocationUsageKeywordParserRuleCall_0_0_AllocateKeywordParserRuleCall_0_2_0__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_AnalysisCaseFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_AnalysisCaseRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (';' | ('{' '}'))
+	 */
+	protected void emit_AnnotatingFeatureBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     ('@' | 'metadata')
+	 */
+	protected void emit_AnnotatingFeature_CommercialAtKeyword_0_0_or_MetadataKeyword_0_1(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     AttributeUsageKeyword?
+	 */
+	protected void emit_AttributeUsage_AttributeUsageKeywordParserRuleCall_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     LeftParenthesisKeyword_5_0*
+	 */
+	protected void emit_BaseExpression_LeftParenthesisKeyword_5_0_a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// For this zero-or-more alias the list may hold any number of '(' nodes, including none.
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     LeftParenthesisKeyword_5_0+
+	 */
+	protected void emit_BaseExpression_LeftParenthesisKeyword_5_0_p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// This alias requires at least one '('. The zero-or-more case is handled by the separate
+		// handler above.
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (';' | ('{' '}'))
+	 */
+	protected void emit_CalculationBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_3__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_CalculationFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_CalculationRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     ReturnKeyword_0?
+	 */
+	protected void emit_CalculationReturnParameterMember_ReturnKeyword_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (';' | ('{' '}'))
+	 */
+	protected void emit_CaseBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_3__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_CaseFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_CaseRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     ('comment' | 'comment')
+	 */
+	protected void emit_Comment_CommentKeyword_0_0_0_or_CommentKeyword_0_1_0_0(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Both alternatives print 'comment', so whatever choice is made here affects only which
+		// grammar path is followed, not the output text.
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     CommentKeyword_0_1_0_0?
+	 */
+	protected void emit_Comment_CommentKeyword_0_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (';' | ('{' '}'))
+	 */
+	protected void emit_ConcernBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_ConcernFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_ConcernRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (';' | ('{' '}'))
+	 */
+	protected void emit_ConnectionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_ConstraintFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_ConstraintRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (';' | ('{' '}'))
+	 */
+	protected void emit_DefinitionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     FromKeyword_1_1?
+	 */
+	protected void emit_Dependency_FromKeyword_1_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     ('{' '}')?
+	 */
+	protected void emit_EffectBehaviorUsage___LeftCurlyBracketKeyword_1_1_0_RightCurlyBracketKeyword_1_1_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// The empty braces are optional as a pair; which form appears is left to acceptNodes.
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     EnumerationUsageKeyword?
+	 */
+	protected void emit_EnumeratedValue_EnumerationUsageKeywordParserRuleCall_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (';' | ('{' '}'))
+	 */
+	protected void emit_EnumerationBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     FirstKeyword_1_1?
+	 */
+	protected void emit_GuardedSuccession_FirstKeyword_1_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (';' | ('{' '}'))
+	 */
+	protected void emit_InterfaceDefBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     ConnectorKeyword_0_1_0?
+	 */
+	protected void emit_InterfaceUsageDeclaration_ConnectorKeywordParserRuleCall_0_1_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_ItemFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_ItemRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     FeatureKeyword_0?
+	 */
+	protected void emit_MetadataFeature_FeatureKeyword_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (':>>' | 'redefines')?
+	 */
+	protected void emit_MetadataFeature___ColonGreaterThanSignGreaterThanSignKeyword_1_0_or_RedefinesKeyword_1_1__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     ('alias' | 'import')
+	 */
+	protected void emit_NonUsagePackageMember_AliasKeyword_1_0_0_or_ImportKeyword_1_0_1(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     ('null' | ('(' ')'))
+	 */
+	protected void emit_NullExpression_NullKeyword_1_0_or___LeftParenthesisKeyword_1_1_0_RightParenthesisKeyword_1_1_1__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// 'null' and '()' are interchangeable here; only the nodes show which one the source used.
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_OccurrenceFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_OccurrenceRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (';' | ('{' '}'))
+	 */
+	protected void emit_PackageBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     ReferenceUsageKeyword_0_1_1_0?
+	 */
+	protected void emit_Parameter_ReferenceUsageKeywordParserRuleCall_0_1_1_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_PartFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_PartRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     PortUsageKeyword_1?
+	 */
+	protected void emit_PortEndUsage_PortUsageKeywordParserRuleCall_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     DocKeyword_0_0?
+	 */
+	protected void emit_PrefixDocumentationComment_DocKeyword_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     ReferenceUsageKeyword_1?
+	 */
+	protected void emit_ReferenceEndUsage_ReferenceUsageKeywordParserRuleCall_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_RenderingFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_RenderingRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (';' | ('{' '}'))
+	 */
+	protected void emit_RequirementBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_RequirementFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_RequirementRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     ReturnKeyword_0?
+	 */
+	protected void emit_ReturnParameterMember_ReturnKeyword_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     CommaKeyword_1_0?
+	 */
+	protected void emit_SequenceExpression_CommaKeyword_1_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_StakeholderRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_StateFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_StateRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     FirstKeyword_0_1?
+	 */
+	protected void emit_SuccessionDeclaration_FirstKeyword_0_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     ('rep' | 'rep')
+	 */
+	protected void emit_TextualRepresentation_RepKeyword_0_0_0_or_RepKeyword_0_1_0_0(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     RepKeyword_0_1_0_0?
+	 */
+	protected void emit_TextualRepresentation_RepKeyword_0_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     FirstKeyword_1_1?
+	 */
+	protected void emit_TransitionUsage_FirstKeyword_1_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_VerificationCaseFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_VerificationCaseRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (';' | ('{' '}'))
+	 */
+	protected void emit_ViewBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     (';' | ('{' '}'))
+	 */
+	protected void emit_ViewDefinitionBody_SemicolonKeyword_0_or___LeftCurlyBracketKeyword_1_0_RightCurlyBracketKeyword_1_2__(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_ViewFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_ViewRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_ViewpointFlowUsage_RefKeyword_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Syntax:
+	 *     'ref'?
+	 */
+	protected void emit_ViewpointRefUsage_RefKeyword_1_0_0_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+}

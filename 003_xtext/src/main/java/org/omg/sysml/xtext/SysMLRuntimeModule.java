@@ -1,0 +1,8 @@
+package org.omg.sysml.xtext;
+
+/**
+ * Use this class to register components to be used at runtime / without the
+ * Equinox extension registry.
+ */
+public class SysMLRuntimeModule extends AbstractSysMLRuntimeModule {
+}

@@ -1,0 +1,7 @@
+package org.omg.sysml.xtext.sysml;
+
+/**
+ * Adds no members beyond Definition.
+ */
+public interface AttributeDefinition extends Element, Definition {
+}

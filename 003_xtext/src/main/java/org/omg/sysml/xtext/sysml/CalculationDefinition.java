@@ -1,0 +1,7 @@
+package org.omg.sysml.xtext.sysml;
+
+/**
+ * Also inherited by CaseDefinition and AnalysisCaseDefinition.
+ */
+public interface CalculationDefinition extends Element, Definition {
+}

@@ -1,0 +1,11 @@
+package org.omg.sysml.xtext.sysml;
+
+/**
+ * Abstract and variation flags are shared by every definition kind shown here.
+ */
+public interface Definition extends Element, Classifier, Type {
+	boolean isIsAbstract();
+	void setIsAbstract(boolean value);
+	boolean isIsVariation();
+	void setIsVariation(boolean value);
+}

@@ -1,0 +1,7 @@
+package org.omg.sysml.xtext.sysml;
+
+/**
+ * Gets connector end members through ConnectionUsage.
+ */
+public interface InterfaceUsage extends Usage, ConnectionUsage {
+}

@@ -1,0 +1,7 @@
+package org.omg.sysml.xtext.sysml;
+
+/**
+ * Adds no members beyond Definition.
+ */
+public interface ItemDefinition extends Element, Definition {
+}

@@ -1,0 +1,12 @@
+package org.omg.sysml.xtext.sysml;
+
+public interface PartUsage extends Usage
+{
+  /**
+   * Redeclares the composite flag, which Usage itself does not declare.
+   */
+  boolean isIsComposite();
+
+  void setIsComposite(boolean value);
+
+} // PartUsage
