@@ -87,7 +87,7 @@ public abstract class AbstractSysMLRuntimeModule extends DefaultRuntimeModule {
 	public void configureRuntimeLexer(com.google.inject.Binder binder) {
 		binder.bind(org.eclipse.xtext.parser.antlr.Lexer.class)
 				.annotatedWith(com.google.inject.name.Names
-						.named(org.eclipse.xtext.parser.antlr.Lexer.RUNTIME))
+						.named(org.eclipse.xtext.parser.antlr.LexerBindings.RUNTIME))
 				.to(org.omg.sysml.xtext.parser.antlr.internal.InternalSysMLLexer.class);
 	}
 

@@ -1,0 +1,5 @@
+package Broken {
+	part def Car;
+	part c : Cart;
+	part def ;
+}
