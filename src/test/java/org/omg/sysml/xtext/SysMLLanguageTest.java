@@ -115,8 +115,14 @@ public class SysMLLanguageTest {
 
 	@Test
 	public void serializerKeepsSpellingsAndUsesDefaults() throws Exception {
-		String text = "package P { part def A; part def B { } part def C specializes A { ref part x : A; part y defined by B; } }";
+		String text = "package P { part def A; part def B { } part def C specializes A { ref part x : A; part y defined by B; }"
+				+ " concern def Safety { subject s : A; } occurrence def Trip; stakeholder def User;"
+				+ " part def D { ref occurrence t : Trip; occurrence u; ref stakeholder s : User; ref concern c : Safety;"
+				+ " ref individual i; ref rendering r; ref action a; }"
+				+ " allocation def Deploy; allocation alloc allocate C.x to C.y; allocate C.y to C.x;"
+				+ " message of A from a.x to b.y; calc def Zero { null } calc def Empty { {} } }";
 		XtextResource resource = parse(text);
+		assertEquals(Collections.emptyList(), resource.getErrors());
 		assertEquals(text, injector.getInstance(ISerializer.class).serialize(resource.getContents().get(0)));
 
 		SysmlFactory factory = SysmlFactory.eINSTANCE;
@@ -137,6 +143,15 @@ public class SysMLLanguageTest {
 		flow.setNameDataFrom("out");
 		flow.setNameNodeTo("f");
 		flow.setNameDataTo("in1");
+		PartUsage part = factory.createPartUsage();
+		part.setName("p");
+		IndividualUsage individual = factory.createIndividualUsage();
+		individual.setName("i");
+		for (Feature feature : List.<Feature>of(part, individual)) {
+			FeatureMembership membership = factory.createFeatureMembership();
+			membership.setOwnedMemberFeature_comp(feature);
+			engine.getOwnedFeatureMembership_comp().add(membership);
+		}
 		org.omg.sysml.xtext.sysml.Package root = factory.createPackage();
 		for (Element element : List.<Element>of(engine, e, f, flow)) {
 			Membership membership = factory.createMembership();
@@ -144,7 +159,7 @@ public class SysMLLanguageTest {
 			root.getOwnedMembership_comp().add(membership);
 		}
 		injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("built.sysml")).getContents().add(root);
-		assertEquals("part def Engine ; part e : Engine ; part f :>> e ; stream from e . out to f . in1 ;",
+		assertEquals("part def Engine { part p ; ref individual i ; } part e : Engine ; part f :>> e ; stream from e . out to f . in1 ;",
 				injector.getInstance(ISerializer.class).serialize(root));
 	}
 
