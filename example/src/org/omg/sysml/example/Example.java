@@ -10,15 +10,17 @@ import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.Issue;
+import org.omg.kerml.xtext.KerMLStandaloneSetup;
 import org.omg.sysml.xtext.SysMLStandaloneSetup;
 
 /**
- * Reads the .sysml files named on the command line, prints their issues, then each model written back.
+ * Reads the .sysml and .kerml files named on the command line, prints their issues, then each model written back.
  */
 public class Example {
 
 	public static void main(String[] args) {
 		SysMLStandaloneSetup.doSetup();
+		KerMLStandaloneSetup.doSetup();
 		ResourceSet resourceSet = new ResourceSetImpl();
 		for (String file : args) {
 			System.out.println("== " + file);
