@@ -16,6 +16,7 @@ import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.IResourceValidator;
 import org.junit.Test;
 import org.omg.kerml.xtext.kerml.Classifier;
+import org.omg.kerml.xtext.kerml.Comment;
 import org.omg.kerml.xtext.kerml.Conjugation;
 import org.omg.kerml.xtext.kerml.Feature;
 import org.omg.kerml.xtext.kerml.FeatureTyping;
@@ -24,6 +25,7 @@ import org.omg.kerml.xtext.kerml.Namespace;
 import org.omg.kerml.xtext.kerml.Package;
 import org.omg.kerml.xtext.kerml.ReferenceSubsetting;
 import org.omg.kerml.xtext.kerml.Subclassification;
+import org.omg.kerml.xtext.kerml.TextualRepresentation;
 
 import com.google.inject.Injector;
 
@@ -153,9 +155,23 @@ public class KerMLLanguageTest {
 		c.getOwnedRelationship().add(conjugation);
 		pkg.getOwnedMember().add(a);
 		pkg.getOwnedMember().add(b);
+		Comment comment = factory.createComment();
+		comment.setName("n");
+		comment.getAnnotatedElement().add(a);
+		comment.setBody("/* note */");
+		TextualRepresentation rep = factory.createTextualRepresentation();
+		rep.setName("r");
+		rep.setRepresentedElement(a);
+		rep.setLanguage("txt");
+		rep.setBody("/* x */");
 		pkg.getOwnedMember().add(c);
+		pkg.getOwnedMember().add(comment);
+		pkg.getOwnedMember().add(rep);
 		root.getOwnedMember().add(pkg);
 		injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("dummy:/built.kerml")).getContents().add(root);
-		assertEquals("package Q { classifier A ; classifier B :> A { x : A ; y ::> x ; } classifier C ~ A ; }", serializer.serialize(root));
+		String written = serializer.serialize(root);
+		assertEquals("package Q { classifier A ; classifier B :> A { x : A ; y ::> x ; } classifier C ~ A ;"
+				+ " comment n about A /* note */ rep r about A language \"txt\" /* x */ }", written);
+		assertTrue(load(written, "written").getErrors().isEmpty());
 	}
 }

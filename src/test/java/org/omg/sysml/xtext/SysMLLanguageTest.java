@@ -115,7 +115,8 @@ public class SysMLLanguageTest {
 
 	@Test
 	public void serializerKeepsSpellingsAndUsesDefaults() throws Exception {
-		String text = "package P { part def A; part def B { } part def C specializes A { ref part x : A; part y defined by B; }"
+		String text = "package P { part def A; part def B { } part def C specializes A { ref part x : A; part y defined by B;"
+				+ " attribute m = (1 + 2, x) * 3 == null; }"
 				+ " concern def Safety { subject s : A; } occurrence def Trip; stakeholder def User;"
 				+ " part def D { ref occurrence t : Trip; occurrence u; ref stakeholder s : User; ref concern c : Safety;"
 				+ " ref individual i; ref rendering r; ref action a; }"
@@ -140,7 +141,7 @@ public class SysMLLanguageTest {
 		f.getOwnedRelationship_comp().add(redefinition);
 		ItemFlow flow = factory.createItemFlow();
 		flow.setNameNodeFrom("e");
-		flow.setNameDataFrom("out");
+		flow.setNameDataFrom("outlet");
 		flow.setNameNodeTo("f");
 		flow.setNameDataTo("in1");
 		PartUsage part = factory.createPartUsage();
@@ -152,15 +153,34 @@ public class SysMLLanguageTest {
 			membership.setOwnedMemberFeature_comp(feature);
 			engine.getOwnedFeatureMembership_comp().add(membership);
 		}
+		Comment comment = factory.createComment();
+		comment.setName("c");
+		comment.setBody("/* note */");
+		Annotation annotation = factory.createAnnotation();
+		annotation.setAnnotatedElement(engine);
+		comment.getOwnedRelationship_comp().add(annotation);
+		TextualRepresentation rep = factory.createTextualRepresentation();
+		rep.setName("r");
+		rep.setLanguage("txt");
+		rep.setBody("/* x */");
+		ConstraintDefinition tiny = factory.createConstraintDefinition();
+		tiny.setName("Tiny");
+		ResultExpressionMembership result = factory.createResultExpressionMembership();
+		LiteralReal real = factory.createLiteralReal();
+		real.setValue(0.00001);
+		result.setOwnedResultExpression_comp(real);
+		tiny.getOwnedMembership_comp().add(result);
 		org.omg.sysml.xtext.sysml.Package root = factory.createPackage();
-		for (Element element : List.<Element>of(engine, e, f, flow)) {
+		for (Element element : List.<Element>of(engine, e, f, flow, comment, rep, tiny)) {
 			Membership membership = factory.createMembership();
 			membership.setOwnedMemberElement_comp(element);
 			root.getOwnedMembership_comp().add(membership);
 		}
 		injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("built.sysml")).getContents().add(root);
-		assertEquals("part def Engine { part p ; ref individual i ; } part e : Engine ; part f :>> e ; stream from e . out to f . in1 ;",
-				injector.getInstance(ISerializer.class).serialize(root));
+		String written = injector.getInstance(ISerializer.class).serialize(root);
+		assertEquals("part def Engine { part p ; ref individual i ; } part e : Engine ; part f :>> e ; stream from e . outlet to f . in1 ;"
+				+ " comment c about Engine /* note */ rep r language \"txt\" /* x */ constraint def Tiny { 0.000010 }", written);
+		assertEquals(Collections.emptyList(), parse(written).getErrors());
 	}
 
 	@Test

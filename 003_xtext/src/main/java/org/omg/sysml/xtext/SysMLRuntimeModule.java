@@ -5,4 +5,9 @@ package org.omg.sysml.xtext;
  * Equinox extension registry.
  */
 public class SysMLRuntimeModule extends AbstractSysMLRuntimeModule {
+
+	@Override
+	public Class<? extends org.eclipse.xtext.conversion.IValueConverterService> bindIValueConverterService() {
+		return org.omg.sysml.xtext.conversion.SysMLValueConverterService.class;
+	}
 }
