@@ -22,6 +22,14 @@ public class Example {
 		SysMLStandaloneSetup.doSetup();
 		KerMLStandaloneSetup.doSetup();
 		ResourceSet resourceSet = new ResourceSetImpl();
+		// All files are loaded before any is linked, so a name may point into a file named later.
+		for (String file : args) {
+			try {
+				resourceSet.getResource(URI.createFileURI(file), true);
+			} catch (RuntimeException e) {
+				// reported below, when this file's turn comes
+			}
+		}
 		for (String file : args) {
 			System.out.println("== " + file);
 			try {
