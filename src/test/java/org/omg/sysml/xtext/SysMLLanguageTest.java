@@ -170,8 +170,11 @@ public class SysMLLanguageTest {
 		real.setValue(0.00001);
 		result.setOwnedResultExpression_comp(real);
 		tiny.getOwnedMembership_comp().add(result);
+		Membership parsed = (Membership) ((org.omg.sysml.xtext.sysml.Package) parse("constraint def G { (1 + 2) * 3 }")
+				.getContents().get(0)).getOwnedMembership_comp().get(0);
+		Element grouped = (Element) EcoreUtil.copy(parsed.getOwnedMemberElement_comp());
 		org.omg.sysml.xtext.sysml.Package root = factory.createPackage();
-		for (Element element : List.<Element>of(engine, e, f, flow, comment, rep, tiny)) {
+		for (Element element : List.<Element>of(engine, e, f, flow, comment, rep, tiny, grouped)) {
 			Membership membership = factory.createMembership();
 			membership.setOwnedMemberElement_comp(element);
 			root.getOwnedMembership_comp().add(membership);
@@ -179,7 +182,8 @@ public class SysMLLanguageTest {
 		injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("built.sysml")).getContents().add(root);
 		String written = injector.getInstance(ISerializer.class).serialize(root);
 		assertEquals("part def Engine { part p ; ref individual i ; } part e : Engine ; part f :>> e ; stream from e . outlet to f . in1 ;"
-				+ " comment c about Engine /* note */ rep r language \"txt\" /* x */ constraint def Tiny { 0.000010 }", written);
+				+ " comment c about Engine /* note */ rep r language \"txt\" /* x */ constraint def Tiny { 0.000010 }"
+				+ " constraint def G { ( 1 + 2 ) * 3 }", written);
 		assertEquals(Collections.emptyList(), parse(written).getErrors());
 	}
 
