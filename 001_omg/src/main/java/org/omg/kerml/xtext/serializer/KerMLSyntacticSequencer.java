@@ -2,8 +2,6 @@ package org.omg.kerml.xtext.serializer;
 
 import com.google.inject.Inject;
 
-import java.lang.reflect.Proxy;
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
@@ -185,8 +183,8 @@ public class KerMLSyntacticSequencer extends AbstractKerMLSyntacticSequencer {
 	
 	/**
 	 * For each ambiguous syntax on a transition, this hands the matching nodes to the emit_ method
-	 * for that alias. When no field matches, AbstractKerMLSyntacticSequencer handles that one
-	 * syntax with its own aliases, as if the transition held only it.
+	 * for that alias. When no field matches, it calls acceptNodes directly, which is also what
+	 * every emit_ method does.
 	 */
 	@Override
 	protected void emitUnassignedTokens(EObject semanticObject, ISynTransition transition, INode fromNode, INode toNode) {
@@ -304,8 +302,7 @@ public class KerMLSyntacticSequencer extends AbstractKerMLSyntacticSequencer {
 				emit_TypedBy_ColonKeyword_0_0_or___TypedKeyword_0_1_0_ByKeyword_0_1_1__(semanticObject, getLastNavigableState(), syntaxNodes);
 			else if(match_UndirectedFeaturePart_FeatureKeyword_1_1_0_q.equals(syntax))
 				emit_UndirectedFeaturePart_FeatureKeyword_1_1_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
-			else super.emitUnassignedTokens(semanticObject, (ISynTransition) Proxy.newProxyInstance(ISynTransition.class.getClassLoader(), new Class<?>[] { ISynTransition.class },
-					(proxy, method, args) -> method.getName().equals("getAmbiguousSyntaxes") ? Collections.singletonList(syntax) : method.invoke(transition, args)), fromNode, toNode);
+			else acceptNodes(getLastNavigableState(), syntaxNodes);
 		}
 	}
 
