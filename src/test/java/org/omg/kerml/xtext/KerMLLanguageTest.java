@@ -29,7 +29,7 @@ import org.omg.kerml.xtext.kerml.TextualRepresentation;
 
 import com.google.inject.Injector;
 
-/** J8: KerML parses, links and validates; J9: it is written back with its own spellings or the defaults. */
+/** KerML parses, links and validates, and it is written back with its own spellings or the defaults. */
 public class KerMLLanguageTest {
 
 	private static final String VEHICLES = String.join("\n",

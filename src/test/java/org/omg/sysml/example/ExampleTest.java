@@ -10,7 +10,7 @@ import java.nio.file.Path;
 
 import org.junit.Test;
 
-/** J10: the example prints each file's issues, then the model written back, and goes on after a mistake. */
+/** The example prints each file's issues, then the model written back, and goes on after a mistake. */
 public class ExampleTest {
 
 	@Test

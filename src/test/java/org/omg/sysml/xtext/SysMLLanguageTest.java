@@ -28,7 +28,7 @@ import org.omg.sysml.xtext.sysml.*;
 
 import com.google.inject.Injector;
 
-/** J1-J6 through the injector that SysMLStandaloneSetup builds. */
+/** Setup, parsing, linking, validation, writing back and generating, through the injector that SysMLStandaloneSetup builds. */
 public class SysMLLanguageTest {
 
 	static final Injector injector = new SysMLStandaloneSetup().createInjectorAndDoEMFRegistration();

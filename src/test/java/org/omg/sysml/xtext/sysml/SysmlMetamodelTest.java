@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.junit.Test;
 
-/** J7: every class is created by the factory, every feature is set, read and unset reflectively. */
+/** Every class is created by the factory, every feature is set, read and unset reflectively. */
 public class SysmlMetamodelTest {
 
 	@Test
