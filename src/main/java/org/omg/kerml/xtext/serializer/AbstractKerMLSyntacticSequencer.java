@@ -190,8 +190,8 @@ public abstract class AbstractKerMLSyntacticSequencer extends AbstractSyntacticS
 			// Narrowed to the nodes belonging to this one syntax, so each hook sees only its own
 			// tokens.
 			List<INode> syntaxNodes = getNodesFor(transitionNodes, syntax);
-			// Matching is by equals against the aliases built in init. Each alias refers to a
-			// different grammar element, so at most one branch matches and the order of the chain
+			// Matching is by equals against the aliases built in init. No two aliases are equal
+			// (the two '(' aliases differ in their flags), so at most one branch matches and the order of the chain
 			// does not change the result. An alias with no branch falls through to plain
 			// acceptNodes. If init has not run, the null field makes this throw a
 			// NullPointerException.

@@ -93,10 +93,10 @@ public class KerMLSyntacticSequencer extends AbstractKerMLSyntacticSequencer {
 	 */
 	@Inject
 	protected void init(IGrammarAccess access) {
+		super.init(access);
 		// The cast requires IGrammarAccess to be bound to KerMLGrammarAccess, and any other
 		// binding throws ClassCastException here. It must come before the lines below, which all
 		// read grammarAccess.
-		super.init(access);
 		grammarAccess = (KerMLGrammarAccess) access;
 		// An alternative of ';' and the group '{' '}'. As a GroupAlias the pair keeps '{' before
 		// '}', and choosing the group means both braces are written. The same shape recurs for
@@ -497,7 +497,7 @@ public class KerMLSyntacticSequencer extends AbstractKerMLSyntacticSequencer {
 	 *     (':>>' | 'redefines')?
 	 */
 	protected void emit_MetadataFeature___ColonGreaterThanSignGreaterThanSignKeyword_1_0_or_RedefinesKeyword_1_1__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
-		// The alias allows neither ':>>' nor 'redefines' to be written.
+		// The alias is optional, so it also allows writing neither ':>>' nor 'redefines'.
 		acceptNodes(transition, nodes);
 	}
 	
