@@ -156,7 +156,7 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 	 */
 	public EList<Superclassing> getOwnedRelationship_comp() {
 		if (ownedRelationship_comp == null) {
-			ownedRelationship_comp = new EObjectContainmentEList<Superclassing>(Superclassing.class, this, 2);
+			ownedRelationship_comp = new EObjectContainmentEList<Superclassing>(Superclassing.class, this, SysmlPackage.ENUMERATION_DEFINITION__OWNED_RELATIONSHIP_COMP);
 		}
 		return ownedRelationship_comp;
 	}
@@ -168,7 +168,7 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 	 */
 	public EList<Documentation> getDocumentation_comp() {
 		if (documentation_comp == null) {
-			documentation_comp = new EObjectContainmentEList<Documentation>(Documentation.class, this, 3);
+			documentation_comp = new EObjectContainmentEList<Documentation>(Documentation.class, this, SysmlPackage.ENUMERATION_DEFINITION__DOCUMENTATION_COMP);
 		}
 		return documentation_comp;
 	}
@@ -180,7 +180,7 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 	 */
 	public EList<EObject> getOwnedMembership_comp() {
 		if (ownedMembership_comp == null) {
-			ownedMembership_comp = new EObjectContainmentEList<EObject>(EObject.class, this, 4);
+			ownedMembership_comp = new EObjectContainmentEList<EObject>(EObject.class, this, SysmlPackage.ENUMERATION_DEFINITION__OWNED_MEMBERSHIP_COMP);
 		}
 		return ownedMembership_comp;
 	}
@@ -192,7 +192,7 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 	 */
 	public EList<EObject> getOwnedFeatureMembership_comp() {
 		if (ownedFeatureMembership_comp == null) {
-			ownedFeatureMembership_comp = new EObjectContainmentEList<EObject>(EObject.class, this, 5);
+			ownedFeatureMembership_comp = new EObjectContainmentEList<EObject>(EObject.class, this, SysmlPackage.ENUMERATION_DEFINITION__OWNED_FEATURE_MEMBERSHIP_COMP);
 		}
 		return ownedFeatureMembership_comp;
 	}
@@ -204,7 +204,7 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 	 */
 	public EList<Import> getOwnedImport_comp() {
 		if (ownedImport_comp == null) {
-			ownedImport_comp = new EObjectContainmentEList<Import>(Import.class, this, 6);
+			ownedImport_comp = new EObjectContainmentEList<Import>(Import.class, this, SysmlPackage.ENUMERATION_DEFINITION__OWNED_IMPORT_COMP);
 		}
 		return ownedImport_comp;
 	}
@@ -227,7 +227,7 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 		boolean oldIsAbstract = isAbstract;
 		isAbstract = newIsAbstract;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsAbstract, isAbstract));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysmlPackage.ENUMERATION_DEFINITION__IS_ABSTRACT, oldIsAbstract, isAbstract));
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 		boolean oldIsVariation = isVariation;
 		isVariation = newIsVariation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldIsVariation, isVariation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysmlPackage.ENUMERATION_DEFINITION__IS_VARIATION, oldIsVariation, isVariation));
 	}
 
 	/**
@@ -259,15 +259,15 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_RELATIONSHIP_COMP:
 				return ((InternalEList<?>)getOwnedRelationship_comp()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SysmlPackage.ENUMERATION_DEFINITION__DOCUMENTATION_COMP:
 				return ((InternalEList<?>)getDocumentation_comp()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_MEMBERSHIP_COMP:
 				return ((InternalEList<?>)getOwnedMembership_comp()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_FEATURE_MEMBERSHIP_COMP:
 				return ((InternalEList<?>)getOwnedFeatureMembership_comp()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_IMPORT_COMP:
 				return ((InternalEList<?>)getOwnedImport_comp()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -281,19 +281,19 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_RELATIONSHIP_COMP:
 				return getOwnedRelationship_comp();
-			case 3:
+			case SysmlPackage.ENUMERATION_DEFINITION__DOCUMENTATION_COMP:
 				return getDocumentation_comp();
-			case 4:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_MEMBERSHIP_COMP:
 				return getOwnedMembership_comp();
-			case 5:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_FEATURE_MEMBERSHIP_COMP:
 				return getOwnedFeatureMembership_comp();
-			case 6:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_IMPORT_COMP:
 				return getOwnedImport_comp();
-			case 7:
+			case SysmlPackage.ENUMERATION_DEFINITION__IS_ABSTRACT:
 				return isIsAbstract();
-			case 8:
+			case SysmlPackage.ENUMERATION_DEFINITION__IS_VARIATION:
 				return isIsVariation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -308,30 +308,30 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_RELATIONSHIP_COMP:
 				getOwnedRelationship_comp().clear();
 				getOwnedRelationship_comp().addAll((Collection<? extends Superclassing>)newValue);
 				return;
-			case 3:
+			case SysmlPackage.ENUMERATION_DEFINITION__DOCUMENTATION_COMP:
 				getDocumentation_comp().clear();
 				getDocumentation_comp().addAll((Collection<? extends Documentation>)newValue);
 				return;
-			case 4:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_MEMBERSHIP_COMP:
 				getOwnedMembership_comp().clear();
 				getOwnedMembership_comp().addAll((Collection<? extends EObject>)newValue);
 				return;
-			case 5:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_FEATURE_MEMBERSHIP_COMP:
 				getOwnedFeatureMembership_comp().clear();
 				getOwnedFeatureMembership_comp().addAll((Collection<? extends EObject>)newValue);
 				return;
-			case 6:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_IMPORT_COMP:
 				getOwnedImport_comp().clear();
 				getOwnedImport_comp().addAll((Collection<? extends Import>)newValue);
 				return;
-			case 7:
+			case SysmlPackage.ENUMERATION_DEFINITION__IS_ABSTRACT:
 				setIsAbstract((Boolean)newValue);
 				return;
-			case 8:
+			case SysmlPackage.ENUMERATION_DEFINITION__IS_VARIATION:
 				setIsVariation((Boolean)newValue);
 				return;
 		}
@@ -346,25 +346,25 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_RELATIONSHIP_COMP:
 				getOwnedRelationship_comp().clear();
 				return;
-			case 3:
+			case SysmlPackage.ENUMERATION_DEFINITION__DOCUMENTATION_COMP:
 				getDocumentation_comp().clear();
 				return;
-			case 4:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_MEMBERSHIP_COMP:
 				getOwnedMembership_comp().clear();
 				return;
-			case 5:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_FEATURE_MEMBERSHIP_COMP:
 				getOwnedFeatureMembership_comp().clear();
 				return;
-			case 6:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_IMPORT_COMP:
 				getOwnedImport_comp().clear();
 				return;
-			case 7:
+			case SysmlPackage.ENUMERATION_DEFINITION__IS_ABSTRACT:
 				setIsAbstract(IS_ABSTRACT_EDEFAULT);
 				return;
-			case 8:
+			case SysmlPackage.ENUMERATION_DEFINITION__IS_VARIATION:
 				setIsVariation(IS_VARIATION_EDEFAULT);
 				return;
 		}
@@ -379,19 +379,19 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_RELATIONSHIP_COMP:
 				return ownedRelationship_comp != null && !ownedRelationship_comp.isEmpty();
-			case 3:
+			case SysmlPackage.ENUMERATION_DEFINITION__DOCUMENTATION_COMP:
 				return documentation_comp != null && !documentation_comp.isEmpty();
-			case 4:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_MEMBERSHIP_COMP:
 				return ownedMembership_comp != null && !ownedMembership_comp.isEmpty();
-			case 5:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_FEATURE_MEMBERSHIP_COMP:
 				return ownedFeatureMembership_comp != null && !ownedFeatureMembership_comp.isEmpty();
-			case 6:
+			case SysmlPackage.ENUMERATION_DEFINITION__OWNED_IMPORT_COMP:
 				return ownedImport_comp != null && !ownedImport_comp.isEmpty();
-			case 7:
+			case SysmlPackage.ENUMERATION_DEFINITION__IS_ABSTRACT:
 				return isAbstract != IS_ABSTRACT_EDEFAULT;
-			case 8:
+			case SysmlPackage.ENUMERATION_DEFINITION__IS_VARIATION:
 				return isVariation != IS_VARIATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -406,23 +406,23 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Classifier.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case SysmlPackage.ENUMERATION_DEFINITION__OWNED_RELATIONSHIP_COMP: return SysmlPackage.CLASSIFIER__OWNED_RELATIONSHIP_COMP;
 				default: return -1;
 			}
 		}
 		if (baseClass == Type.class) {
 			switch (derivedFeatureID) {
-				case 3: return 0;
-				case 4: return 1;
-				case 5: return 2;
-				case 6: return 3;
+				case SysmlPackage.ENUMERATION_DEFINITION__DOCUMENTATION_COMP: return SysmlPackage.TYPE__DOCUMENTATION_COMP;
+				case SysmlPackage.ENUMERATION_DEFINITION__OWNED_MEMBERSHIP_COMP: return SysmlPackage.TYPE__OWNED_MEMBERSHIP_COMP;
+				case SysmlPackage.ENUMERATION_DEFINITION__OWNED_FEATURE_MEMBERSHIP_COMP: return SysmlPackage.TYPE__OWNED_FEATURE_MEMBERSHIP_COMP;
+				case SysmlPackage.ENUMERATION_DEFINITION__OWNED_IMPORT_COMP: return SysmlPackage.TYPE__OWNED_IMPORT_COMP;
 				default: return -1;
 			}
 		}
 		if (baseClass == Definition.class) {
 			switch (derivedFeatureID) {
-				case 7: return 7;
-				case 8: return 8;
+				case SysmlPackage.ENUMERATION_DEFINITION__IS_ABSTRACT: return SysmlPackage.DEFINITION__IS_ABSTRACT;
+				case SysmlPackage.ENUMERATION_DEFINITION__IS_VARIATION: return SysmlPackage.DEFINITION__IS_VARIATION;
 				default: return -1;
 			}
 		}
@@ -438,23 +438,23 @@ public class EnumerationDefinitionImpl extends ElementImpl implements Enumeratio
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Classifier.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case SysmlPackage.CLASSIFIER__OWNED_RELATIONSHIP_COMP: return SysmlPackage.ENUMERATION_DEFINITION__OWNED_RELATIONSHIP_COMP;
 				default: return -1;
 			}
 		}
 		if (baseClass == Type.class) {
 			switch (baseFeatureID) {
-				case 0: return 3;
-				case 1: return 4;
-				case 2: return 5;
-				case 3: return 6;
+				case SysmlPackage.TYPE__DOCUMENTATION_COMP: return SysmlPackage.ENUMERATION_DEFINITION__DOCUMENTATION_COMP;
+				case SysmlPackage.TYPE__OWNED_MEMBERSHIP_COMP: return SysmlPackage.ENUMERATION_DEFINITION__OWNED_MEMBERSHIP_COMP;
+				case SysmlPackage.TYPE__OWNED_FEATURE_MEMBERSHIP_COMP: return SysmlPackage.ENUMERATION_DEFINITION__OWNED_FEATURE_MEMBERSHIP_COMP;
+				case SysmlPackage.TYPE__OWNED_IMPORT_COMP: return SysmlPackage.ENUMERATION_DEFINITION__OWNED_IMPORT_COMP;
 				default: return -1;
 			}
 		}
 		if (baseClass == Definition.class) {
 			switch (baseFeatureID) {
-				case 7: return 7;
-				case 8: return 8;
+				case SysmlPackage.DEFINITION__IS_ABSTRACT: return SysmlPackage.ENUMERATION_DEFINITION__IS_ABSTRACT;
+				case SysmlPackage.DEFINITION__IS_VARIATION: return SysmlPackage.ENUMERATION_DEFINITION__IS_VARIATION;
 				default: return -1;
 			}
 		}

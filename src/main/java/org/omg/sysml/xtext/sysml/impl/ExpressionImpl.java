@@ -171,7 +171,7 @@ public class ExpressionImpl extends MinimalEObjectImpl.Container implements Expr
 		String oldValue1 = value1;
 		value1 = newValue1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue1, value1));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysmlPackage.EXPRESSION__VALUE1, oldValue1, value1));
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class ExpressionImpl extends MinimalEObjectImpl.Container implements Expr
 		String oldOperator = operator;
 		operator = newOperator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOperator, operator));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysmlPackage.EXPRESSION__OPERATOR, oldOperator, operator));
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class ExpressionImpl extends MinimalEObjectImpl.Container implements Expr
 		String oldValue2 = value2;
 		value2 = newValue2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue2, value2));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysmlPackage.EXPRESSION__VALUE2, oldValue2, value2));
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class ExpressionImpl extends MinimalEObjectImpl.Container implements Expr
 		String oldConditional = conditional;
 		conditional = newConditional;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldConditional, conditional));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysmlPackage.EXPRESSION__CONDITIONAL, oldConditional, conditional));
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class ExpressionImpl extends MinimalEObjectImpl.Container implements Expr
 		Expression oldNextExpression = nextExpression;
 		nextExpression = newNextExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldNextExpression, newNextExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SysmlPackage.EXPRESSION__NEXT_EXPRESSION, oldNextExpression, newNextExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -270,14 +270,14 @@ public class ExpressionImpl extends MinimalEObjectImpl.Container implements Expr
 		if (newNextExpression != nextExpression) {
 			NotificationChain msgs = null;
 			if (nextExpression != null)
-				msgs = ((InternalEObject)nextExpression).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)nextExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SysmlPackage.EXPRESSION__NEXT_EXPRESSION, null, msgs);
 			if (newNextExpression != null)
-				msgs = ((InternalEObject)newNextExpression).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newNextExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SysmlPackage.EXPRESSION__NEXT_EXPRESSION, null, msgs);
 			msgs = basicSetNextExpression(newNextExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newNextExpression, newNextExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysmlPackage.EXPRESSION__NEXT_EXPRESSION, newNextExpression, newNextExpression));
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class ExpressionImpl extends MinimalEObjectImpl.Container implements Expr
 	 */
 	public EList<Membership> getOwnedFeatureMembership_comp() {
 		if (ownedFeatureMembership_comp == null) {
-			ownedFeatureMembership_comp = new EObjectContainmentEList<Membership>(Membership.class, this, 5);
+			ownedFeatureMembership_comp = new EObjectContainmentEList<Membership>(Membership.class, this, SysmlPackage.EXPRESSION__OWNED_FEATURE_MEMBERSHIP_COMP);
 		}
 		return ownedFeatureMembership_comp;
 	}
@@ -300,9 +300,9 @@ public class ExpressionImpl extends MinimalEObjectImpl.Container implements Expr
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SysmlPackage.EXPRESSION__NEXT_EXPRESSION:
 				return basicSetNextExpression(null, msgs);
-			case 5:
+			case SysmlPackage.EXPRESSION__OWNED_FEATURE_MEMBERSHIP_COMP:
 				return ((InternalEList<?>)getOwnedFeatureMembership_comp()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -316,17 +316,17 @@ public class ExpressionImpl extends MinimalEObjectImpl.Container implements Expr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SysmlPackage.EXPRESSION__VALUE1:
 				return getValue1();
-			case 1:
+			case SysmlPackage.EXPRESSION__OPERATOR:
 				return getOperator();
-			case 2:
+			case SysmlPackage.EXPRESSION__VALUE2:
 				return getValue2();
-			case 3:
+			case SysmlPackage.EXPRESSION__CONDITIONAL:
 				return getConditional();
-			case 4:
+			case SysmlPackage.EXPRESSION__NEXT_EXPRESSION:
 				return getNextExpression();
-			case 5:
+			case SysmlPackage.EXPRESSION__OWNED_FEATURE_MEMBERSHIP_COMP:
 				return getOwnedFeatureMembership_comp();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -341,22 +341,22 @@ public class ExpressionImpl extends MinimalEObjectImpl.Container implements Expr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SysmlPackage.EXPRESSION__VALUE1:
 				setValue1((String)newValue);
 				return;
-			case 1:
+			case SysmlPackage.EXPRESSION__OPERATOR:
 				setOperator((String)newValue);
 				return;
-			case 2:
+			case SysmlPackage.EXPRESSION__VALUE2:
 				setValue2((String)newValue);
 				return;
-			case 3:
+			case SysmlPackage.EXPRESSION__CONDITIONAL:
 				setConditional((String)newValue);
 				return;
-			case 4:
+			case SysmlPackage.EXPRESSION__NEXT_EXPRESSION:
 				setNextExpression((Expression)newValue);
 				return;
-			case 5:
+			case SysmlPackage.EXPRESSION__OWNED_FEATURE_MEMBERSHIP_COMP:
 				getOwnedFeatureMembership_comp().clear();
 				getOwnedFeatureMembership_comp().addAll((Collection<? extends Membership>)newValue);
 				return;
@@ -372,22 +372,22 @@ public class ExpressionImpl extends MinimalEObjectImpl.Container implements Expr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SysmlPackage.EXPRESSION__VALUE1:
 				setValue1(VALUE1_EDEFAULT);
 				return;
-			case 1:
+			case SysmlPackage.EXPRESSION__OPERATOR:
 				setOperator(OPERATOR_EDEFAULT);
 				return;
-			case 2:
+			case SysmlPackage.EXPRESSION__VALUE2:
 				setValue2(VALUE2_EDEFAULT);
 				return;
-			case 3:
+			case SysmlPackage.EXPRESSION__CONDITIONAL:
 				setConditional(CONDITIONAL_EDEFAULT);
 				return;
-			case 4:
+			case SysmlPackage.EXPRESSION__NEXT_EXPRESSION:
 				setNextExpression((Expression)null);
 				return;
-			case 5:
+			case SysmlPackage.EXPRESSION__OWNED_FEATURE_MEMBERSHIP_COMP:
 				getOwnedFeatureMembership_comp().clear();
 				return;
 		}
@@ -402,17 +402,17 @@ public class ExpressionImpl extends MinimalEObjectImpl.Container implements Expr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SysmlPackage.EXPRESSION__VALUE1:
 				return VALUE1_EDEFAULT == null ? value1 != null : !VALUE1_EDEFAULT.equals(value1);
-			case 1:
+			case SysmlPackage.EXPRESSION__OPERATOR:
 				return OPERATOR_EDEFAULT == null ? operator != null : !OPERATOR_EDEFAULT.equals(operator);
-			case 2:
+			case SysmlPackage.EXPRESSION__VALUE2:
 				return VALUE2_EDEFAULT == null ? value2 != null : !VALUE2_EDEFAULT.equals(value2);
-			case 3:
+			case SysmlPackage.EXPRESSION__CONDITIONAL:
 				return CONDITIONAL_EDEFAULT == null ? conditional != null : !CONDITIONAL_EDEFAULT.equals(conditional);
-			case 4:
+			case SysmlPackage.EXPRESSION__NEXT_EXPRESSION:
 				return nextExpression != null;
-			case 5:
+			case SysmlPackage.EXPRESSION__OWNED_FEATURE_MEMBERSHIP_COMP:
 				return ownedFeatureMembership_comp != null && !ownedFeatureMembership_comp.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -141,7 +141,7 @@ public class ItemFlowImpl extends FeatureImpl implements ItemFlow {
 		boolean oldIsAbstract = isAbstract;
 		isAbstract = newIsAbstract;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIsAbstract, isAbstract));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysmlPackage.ITEM_FLOW__IS_ABSTRACT, oldIsAbstract, isAbstract));
 	}
 
 	public String getNameNodeFrom() {
@@ -152,7 +152,7 @@ public class ItemFlowImpl extends FeatureImpl implements ItemFlow {
 		String oldNameNodeFrom = nameNodeFrom;
 		nameNodeFrom = newNameNodeFrom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNameNodeFrom, nameNodeFrom));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysmlPackage.ITEM_FLOW__NAME_NODE_FROM, oldNameNodeFrom, nameNodeFrom));
 	}
 
 	public String getNameDataFrom() {
@@ -163,7 +163,7 @@ public class ItemFlowImpl extends FeatureImpl implements ItemFlow {
 		String oldNameDataFrom = nameDataFrom;
 		nameDataFrom = newNameDataFrom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNameDataFrom, nameDataFrom));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysmlPackage.ITEM_FLOW__NAME_DATA_FROM, oldNameDataFrom, nameDataFrom));
 	}
 
 	public String getNameNodeTo() {
@@ -174,7 +174,7 @@ public class ItemFlowImpl extends FeatureImpl implements ItemFlow {
 		String oldNameNodeTo = nameNodeTo;
 		nameNodeTo = newNameNodeTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNameNodeTo, nameNodeTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysmlPackage.ITEM_FLOW__NAME_NODE_TO, oldNameNodeTo, nameNodeTo));
 	}
 
 	public String getNameDataTo() {
@@ -185,21 +185,21 @@ public class ItemFlowImpl extends FeatureImpl implements ItemFlow {
 		String oldNameDataTo = nameDataTo;
 		nameDataTo = newNameDataTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNameDataTo, nameDataTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysmlPackage.ITEM_FLOW__NAME_DATA_TO, oldNameDataTo, nameDataTo));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case SysmlPackage.ITEM_FLOW__IS_ABSTRACT:
 				return isIsAbstract();
-			case 10:
+			case SysmlPackage.ITEM_FLOW__NAME_NODE_FROM:
 				return getNameNodeFrom();
-			case 11:
+			case SysmlPackage.ITEM_FLOW__NAME_DATA_FROM:
 				return getNameDataFrom();
-			case 12:
+			case SysmlPackage.ITEM_FLOW__NAME_NODE_TO:
 				return getNameNodeTo();
-			case 13:
+			case SysmlPackage.ITEM_FLOW__NAME_DATA_TO:
 				return getNameDataTo();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -208,19 +208,19 @@ public class ItemFlowImpl extends FeatureImpl implements ItemFlow {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case SysmlPackage.ITEM_FLOW__IS_ABSTRACT:
 				setIsAbstract((Boolean)newValue);
 				return;
-			case 10:
+			case SysmlPackage.ITEM_FLOW__NAME_NODE_FROM:
 				setNameNodeFrom((String)newValue);
 				return;
-			case 11:
+			case SysmlPackage.ITEM_FLOW__NAME_DATA_FROM:
 				setNameDataFrom((String)newValue);
 				return;
-			case 12:
+			case SysmlPackage.ITEM_FLOW__NAME_NODE_TO:
 				setNameNodeTo((String)newValue);
 				return;
-			case 13:
+			case SysmlPackage.ITEM_FLOW__NAME_DATA_TO:
 				setNameDataTo((String)newValue);
 				return;
 		}
@@ -230,19 +230,19 @@ public class ItemFlowImpl extends FeatureImpl implements ItemFlow {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case SysmlPackage.ITEM_FLOW__IS_ABSTRACT:
 				setIsAbstract(IS_ABSTRACT_EDEFAULT);
 				return;
-			case 10:
+			case SysmlPackage.ITEM_FLOW__NAME_NODE_FROM:
 				setNameNodeFrom(NAME_NODE_FROM_EDEFAULT);
 				return;
-			case 11:
+			case SysmlPackage.ITEM_FLOW__NAME_DATA_FROM:
 				setNameDataFrom(NAME_DATA_FROM_EDEFAULT);
 				return;
-			case 12:
+			case SysmlPackage.ITEM_FLOW__NAME_NODE_TO:
 				setNameNodeTo(NAME_NODE_TO_EDEFAULT);
 				return;
-			case 13:
+			case SysmlPackage.ITEM_FLOW__NAME_DATA_TO:
 				setNameDataTo(NAME_DATA_TO_EDEFAULT);
 				return;
 		}
@@ -252,15 +252,15 @@ public class ItemFlowImpl extends FeatureImpl implements ItemFlow {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case SysmlPackage.ITEM_FLOW__IS_ABSTRACT:
 				return isAbstract != IS_ABSTRACT_EDEFAULT;
-			case 10:
+			case SysmlPackage.ITEM_FLOW__NAME_NODE_FROM:
 				return NAME_NODE_FROM_EDEFAULT == null ? nameNodeFrom != null : !NAME_NODE_FROM_EDEFAULT.equals(nameNodeFrom);
-			case 11:
+			case SysmlPackage.ITEM_FLOW__NAME_DATA_FROM:
 				return NAME_DATA_FROM_EDEFAULT == null ? nameDataFrom != null : !NAME_DATA_FROM_EDEFAULT.equals(nameDataFrom);
-			case 12:
+			case SysmlPackage.ITEM_FLOW__NAME_NODE_TO:
 				return NAME_NODE_TO_EDEFAULT == null ? nameNodeTo != null : !NAME_NODE_TO_EDEFAULT.equals(nameNodeTo);
-			case 13:
+			case SysmlPackage.ITEM_FLOW__NAME_DATA_TO:
 				return NAME_DATA_TO_EDEFAULT == null ? nameDataTo != null : !NAME_DATA_TO_EDEFAULT.equals(nameDataTo);
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class MetadataFeatureImpl extends MinimalEObjectImpl.Container implements
 
 	public EList<Redefinition> getOwnedRelationship_comp() {
 		if (ownedRelationship_comp == null) {
-			ownedRelationship_comp = new EObjectContainmentEList<Redefinition>(Redefinition.class, this, 0);
+			ownedRelationship_comp = new EObjectContainmentEList<Redefinition>(Redefinition.class, this, SysmlPackage.METADATA_FEATURE__OWNED_RELATIONSHIP_COMP);
 		}
 		return ownedRelationship_comp;
 	}
@@ -75,7 +75,7 @@ public class MetadataFeatureImpl extends MinimalEObjectImpl.Container implements
 		MetadataFeatureValue oldMetadataFeatureValue_comp = metadataFeatureValue_comp;
 		metadataFeatureValue_comp = newMetadataFeatureValue_comp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldMetadataFeatureValue_comp, newMetadataFeatureValue_comp);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SysmlPackage.METADATA_FEATURE__METADATA_FEATURE_VALUE_COMP, oldMetadataFeatureValue_comp, newMetadataFeatureValue_comp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -86,22 +86,22 @@ public class MetadataFeatureImpl extends MinimalEObjectImpl.Container implements
 			NotificationChain msgs = null;
 			// containment without an opposite: the contained object is told it left/joined feature 1 of this container
 			if (metadataFeatureValue_comp != null)
-				msgs = ((InternalEObject)metadataFeatureValue_comp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)metadataFeatureValue_comp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SysmlPackage.METADATA_FEATURE__METADATA_FEATURE_VALUE_COMP, null, msgs);
 			if (newMetadataFeatureValue_comp != null)
-				msgs = ((InternalEObject)newMetadataFeatureValue_comp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newMetadataFeatureValue_comp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SysmlPackage.METADATA_FEATURE__METADATA_FEATURE_VALUE_COMP, null, msgs);
 			msgs = basicSetMetadataFeatureValue_comp(newMetadataFeatureValue_comp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMetadataFeatureValue_comp, newMetadataFeatureValue_comp));
+			eNotify(new ENotificationImpl(this, Notification.SET, SysmlPackage.METADATA_FEATURE__METADATA_FEATURE_VALUE_COMP, newMetadataFeatureValue_comp, newMetadataFeatureValue_comp));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SysmlPackage.METADATA_FEATURE__OWNED_RELATIONSHIP_COMP:
 				return ((InternalEList<?>)getOwnedRelationship_comp()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SysmlPackage.METADATA_FEATURE__METADATA_FEATURE_VALUE_COMP:
 				return basicSetMetadataFeatureValue_comp(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,9 +110,9 @@ public class MetadataFeatureImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SysmlPackage.METADATA_FEATURE__OWNED_RELATIONSHIP_COMP:
 				return getOwnedRelationship_comp();
-			case 1:
+			case SysmlPackage.METADATA_FEATURE__METADATA_FEATURE_VALUE_COMP:
 				return getMetadataFeatureValue_comp();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,11 +122,11 @@ public class MetadataFeatureImpl extends MinimalEObjectImpl.Container implements
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SysmlPackage.METADATA_FEATURE__OWNED_RELATIONSHIP_COMP:
 				getOwnedRelationship_comp().clear();
 				getOwnedRelationship_comp().addAll((Collection<? extends Redefinition>)newValue);
 				return;
-			case 1:
+			case SysmlPackage.METADATA_FEATURE__METADATA_FEATURE_VALUE_COMP:
 				setMetadataFeatureValue_comp((MetadataFeatureValue)newValue);
 				return;
 		}
@@ -136,10 +136,10 @@ public class MetadataFeatureImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SysmlPackage.METADATA_FEATURE__OWNED_RELATIONSHIP_COMP:
 				getOwnedRelationship_comp().clear();
 				return;
-			case 1:
+			case SysmlPackage.METADATA_FEATURE__METADATA_FEATURE_VALUE_COMP:
 				setMetadataFeatureValue_comp((MetadataFeatureValue)null);
 				return;
 		}
@@ -149,9 +149,9 @@ public class MetadataFeatureImpl extends MinimalEObjectImpl.Container implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SysmlPackage.METADATA_FEATURE__OWNED_RELATIONSHIP_COMP:
 				return ownedRelationship_comp != null && !ownedRelationship_comp.isEmpty();
-			case 1:
+			case SysmlPackage.METADATA_FEATURE__METADATA_FEATURE_VALUE_COMP:
 				return metadataFeatureValue_comp != null;
 		}
 		return super.eIsSet(featureID);

@@ -166,7 +166,7 @@ public class SysmlPackageImpl extends EPackageImpl implements SysmlPackage {
 	 * @generated
 	 */
 	private SysmlPackageImpl() {
-		super("http://www.omg.org/spec/SysML/2.0", SysmlFactory.eINSTANCE);
+		super(eNS_URI, SysmlFactory.eINSTANCE);
 	}
 
 	/**
@@ -185,10 +185,10 @@ public class SysmlPackageImpl extends EPackageImpl implements SysmlPackage {
 	 */
 	public static SysmlPackage init() {
 		if (isInited)
-			return (SysmlPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/2.0");
+			return (SysmlPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create the package
-		Object registeredSysmlPackage = EPackage.Registry.INSTANCE.get("http://www.omg.org/spec/SysML/2.0");
+		Object registeredSysmlPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		SysmlPackageImpl theSysmlPackage = registeredSysmlPackage instanceof SysmlPackageImpl
 				? (SysmlPackageImpl) registeredSysmlPackage
 				: new SysmlPackageImpl();
@@ -205,7 +205,7 @@ public class SysmlPackageImpl extends EPackageImpl implements SysmlPackage {
 		theSysmlPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.omg.org/spec/SysML/2.0", theSysmlPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSysmlPackage);
 		return theSysmlPackage;
 	}
 
@@ -3628,382 +3628,382 @@ public class SysmlPackageImpl extends EPackageImpl implements SysmlPackage {
 		if (isCreated) return;
 		isCreated = true;
 
-		// Create classes and their features; feature IDs count inherited features first
-		namespaceEClass = createEClass(0);
-		createEReference(namespaceEClass, 0);
-		createEReference(namespaceEClass, 1);
-		createEReference(namespaceEClass, 2);
-
-		elementEClass = createEClass(1);
-		createEAttribute(elementEClass, 0);
-		createEAttribute(elementEClass, 1);
-
-		commentEClass = createEClass(2);
-		createEReference(commentEClass, 2);
-		createEAttribute(commentEClass, 3);
-
-		annotationEClass = createEClass(3);
-		createEReference(annotationEClass, 0);
-		createEReference(annotationEClass, 1);
-
-		documentationEClass = createEClass(4);
-		createEReference(documentationEClass, 0);
-
-		textualRepresentationEClass = createEClass(5);
-		createEReference(textualRepresentationEClass, 2);
-		createEAttribute(textualRepresentationEClass, 3);
-		createEAttribute(textualRepresentationEClass, 4);
-
-		annotatingFeatureEClass = createEClass(6);
-		createEReference(annotatingFeatureEClass, 2);
-		createEReference(annotatingFeatureEClass, 3);
-
-		featureTypingEClass = createEClass(7);
-		createEReference(featureTypingEClass, 0);
-
-		featureMembershipEClass = createEClass(8);
-		createEReference(featureMembershipEClass, 5);
-		createEAttribute(featureMembershipEClass, 6);
-		createEAttribute(featureMembershipEClass, 7);
-		createEReference(featureMembershipEClass, 8);
-
-		metadataFeatureEClass = createEClass(9);
-		createEReference(metadataFeatureEClass, 0);
-		createEReference(metadataFeatureEClass, 1);
-
-		metadataFeatureValueEClass = createEClass(10);
-		createEReference(metadataFeatureValueEClass, 0);
-
-		packageEClass = createEClass(11);
-		createEReference(packageEClass, 2);
-		createEReference(packageEClass, 3);
-		createEReference(packageEClass, 4);
+		// Create classes and their features
+		namespaceEClass = createEClass(NAMESPACE);
+		createEReference(namespaceEClass, NAMESPACE__DOCUMENTATION_COMP);
+		createEReference(namespaceEClass, NAMESPACE__OWNED_MEMBERSHIP_COMP);
+		createEReference(namespaceEClass, NAMESPACE__OWNED_IMPORT_COMP);
+
+		elementEClass = createEClass(ELEMENT);
+		createEAttribute(elementEClass, ELEMENT__HUMAN_ID);
+		createEAttribute(elementEClass, ELEMENT__NAME);
+
+		commentEClass = createEClass(COMMENT);
+		createEReference(commentEClass, COMMENT__OWNED_RELATIONSHIP_COMP);
+		createEAttribute(commentEClass, COMMENT__BODY);
+
+		annotationEClass = createEClass(ANNOTATION);
+		createEReference(annotationEClass, ANNOTATION__ANNOTATED_ELEMENT);
+		createEReference(annotationEClass, ANNOTATION__OWNED_RELATED_ELEMENT_COMP);
+
+		documentationEClass = createEClass(DOCUMENTATION);
+		createEReference(documentationEClass, DOCUMENTATION__DOCUMENTING_COMMENT_COMP);
+
+		textualRepresentationEClass = createEClass(TEXTUAL_REPRESENTATION);
+		createEReference(textualRepresentationEClass, TEXTUAL_REPRESENTATION__OWNED_RELATIONSHIP_COMP);
+		createEAttribute(textualRepresentationEClass, TEXTUAL_REPRESENTATION__LANGUAGE);
+		createEAttribute(textualRepresentationEClass, TEXTUAL_REPRESENTATION__BODY);
+
+		annotatingFeatureEClass = createEClass(ANNOTATING_FEATURE);
+		createEReference(annotatingFeatureEClass, ANNOTATING_FEATURE__OWNED_RELATIONSHIP_COMP);
+		createEReference(annotatingFeatureEClass, ANNOTATING_FEATURE__OWNED_FEATURE_MEMBERSHIP_COMP);
+
+		featureTypingEClass = createEClass(FEATURE_TYPING);
+		createEReference(featureTypingEClass, FEATURE_TYPING__TYPE);
+
+		featureMembershipEClass = createEClass(FEATURE_MEMBERSHIP);
+		createEReference(featureMembershipEClass, FEATURE_MEMBERSHIP__OWNED_MEMBER_FEATURE_COMP);
+		createEAttribute(featureMembershipEClass, FEATURE_MEMBERSHIP__DIRECTION);
+		createEAttribute(featureMembershipEClass, FEATURE_MEMBERSHIP__FEATURE_NAME);
+		createEReference(featureMembershipEClass, FEATURE_MEMBERSHIP__MEMBER_FEATURE);
+
+		metadataFeatureEClass = createEClass(METADATA_FEATURE);
+		createEReference(metadataFeatureEClass, METADATA_FEATURE__OWNED_RELATIONSHIP_COMP);
+		createEReference(metadataFeatureEClass, METADATA_FEATURE__METADATA_FEATURE_VALUE_COMP);
+
+		metadataFeatureValueEClass = createEClass(METADATA_FEATURE_VALUE);
+		createEReference(metadataFeatureValueEClass, METADATA_FEATURE_VALUE__METADATA_VALUE_COMP);
+
+		packageEClass = createEClass(PACKAGE);
+		createEReference(packageEClass, PACKAGE__DOCUMENTATION_COMP);
+		createEReference(packageEClass, PACKAGE__OWNED_MEMBERSHIP_COMP);
+		createEReference(packageEClass, PACKAGE__OWNED_IMPORT_COMP);
 
-		elementFilterMembershipEClass = createEClass(12);
-		createEReference(elementFilterMembershipEClass, 0);
-		createEAttribute(elementFilterMembershipEClass, 1);
+		elementFilterMembershipEClass = createEClass(ELEMENT_FILTER_MEMBERSHIP);
+		createEReference(elementFilterMembershipEClass, ELEMENT_FILTER_MEMBERSHIP__CONDITION_COMP);
+		createEAttribute(elementFilterMembershipEClass, ELEMENT_FILTER_MEMBERSHIP__VISIBILITY);
 
-		membershipEClass = createEClass(13);
-		createEReference(membershipEClass, 0);
-		createEAttribute(membershipEClass, 1);
-		createEReference(membershipEClass, 2);
-		createEReference(membershipEClass, 3);
-		createEAttribute(membershipEClass, 4);
+		membershipEClass = createEClass(MEMBERSHIP);
+		createEReference(membershipEClass, MEMBERSHIP__OWNED_RELATIONSHIP_COMP);
+		createEAttribute(membershipEClass, MEMBERSHIP__VISIBILITY);
+		createEReference(membershipEClass, MEMBERSHIP__OWNED_MEMBER_ELEMENT_COMP);
+		createEReference(membershipEClass, MEMBERSHIP__MEMBER_ELEMENT);
+		createEAttribute(membershipEClass, MEMBERSHIP__MEMBER_NAME);
 
-		importEClass = createEClass(14);
-		createEReference(importEClass, 0);
-		createEAttribute(importEClass, 1);
-		createEReference(importEClass, 2);
-		createEAttribute(importEClass, 3);
-		createEReference(importEClass, 4);
+		importEClass = createEClass(IMPORT);
+		createEReference(importEClass, IMPORT__OWNED_RELATIONSHIP_COMP);
+		createEAttribute(importEClass, IMPORT__VISIBILITY);
+		createEReference(importEClass, IMPORT__IMPORTED_NAMESPACE);
+		createEAttribute(importEClass, IMPORT__IS_RECURSIVE);
+		createEReference(importEClass, IMPORT__OWNED_RELATED_ELEMENT_COMP);
 
-		usageEClass = createEClass(15);
-		createEAttribute(usageEClass, 9);
-		createEAttribute(usageEClass, 10);
-		createEAttribute(usageEClass, 11);
+		usageEClass = createEClass(USAGE);
+		createEAttribute(usageEClass, USAGE__IS_ABSTRACT);
+		createEAttribute(usageEClass, USAGE__IS_VARIATION);
+		createEAttribute(usageEClass, USAGE__DATATYPE);
 
-		typeEClass = createEClass(16);
-		createEReference(typeEClass, 0);
-		createEReference(typeEClass, 1);
-		createEReference(typeEClass, 2);
-		createEReference(typeEClass, 3);
+		typeEClass = createEClass(TYPE);
+		createEReference(typeEClass, TYPE__DOCUMENTATION_COMP);
+		createEReference(typeEClass, TYPE__OWNED_MEMBERSHIP_COMP);
+		createEReference(typeEClass, TYPE__OWNED_FEATURE_MEMBERSHIP_COMP);
+		createEReference(typeEClass, TYPE__OWNED_IMPORT_COMP);
 
-		endFeatureMembershipEClass = createEClass(17);
+		endFeatureMembershipEClass = createEClass(END_FEATURE_MEMBERSHIP);
 
-		featureEClass = createEClass(18);
-		createEAttribute(featureEClass, 6);
-		createEAttribute(featureEClass, 7);
-		createEReference(featureEClass, 8);
+		featureEClass = createEClass(FEATURE);
+		createEAttribute(featureEClass, FEATURE__IS_ORDERED);
+		createEAttribute(featureEClass, FEATURE__IS_NONUNIQUE);
+		createEReference(featureEClass, FEATURE__OWNED_RELATIONSHIP_COMP);
 
-		classifierEClass = createEClass(19);
-		createEReference(classifierEClass, 0);
+		classifierEClass = createEClass(CLASSIFIER);
+		createEReference(classifierEClass, CLASSIFIER__OWNED_RELATIONSHIP_COMP);
 
-		superclassingEClass = createEClass(20);
-		createEReference(superclassingEClass, 0);
+		superclassingEClass = createEClass(SUPERCLASSING);
+		createEReference(superclassingEClass, SUPERCLASSING__SUPERCLASS);
 
-		subsettingEClass = createEClass(21);
-		createEReference(subsettingEClass, 0);
+		subsettingEClass = createEClass(SUBSETTING);
+		createEReference(subsettingEClass, SUBSETTING__SUBSETTED_FEATURE);
 
-		redefinitionEClass = createEClass(22);
-		createEReference(redefinitionEClass, 0);
+		redefinitionEClass = createEClass(REDEFINITION);
+		createEReference(redefinitionEClass, REDEFINITION__REDEFINED_FEATURE);
 
-		multiplicityRangeEClass = createEClass(23);
-		createEReference(multiplicityRangeEClass, 0);
+		multiplicityRangeEClass = createEClass(MULTIPLICITY_RANGE);
+		createEReference(multiplicityRangeEClass, MULTIPLICITY_RANGE__OWNED_MEMBERSHIP_COMP);
 
-		bindingConnectorEClass = createEClass(24);
-		createEAttribute(bindingConnectorEClass, 9);
+		bindingConnectorEClass = createEClass(BINDING_CONNECTOR);
+		createEAttribute(bindingConnectorEClass, BINDING_CONNECTOR__IS_ABSTRACT);
 
-		successionEClass = createEClass(25);
-		createEAttribute(successionEClass, 9);
-		createEAttribute(successionEClass, 10);
-		createEAttribute(successionEClass, 11);
+		successionEClass = createEClass(SUCCESSION);
+		createEAttribute(successionEClass, SUCCESSION__IS_ABSTRACT);
+		createEAttribute(successionEClass, SUCCESSION__OWNED_FEATURE_MEMBERSHIP_FROM_COMP);
+		createEAttribute(successionEClass, SUCCESSION__OWNED_FEATURE_MEMBERSHIP_TO_COMP);
 
-		itemFlowEClass = createEClass(26);
-		createEAttribute(itemFlowEClass, 9);
-		createEAttribute(itemFlowEClass, 10);
-		createEAttribute(itemFlowEClass, 11);
-		createEAttribute(itemFlowEClass, 12);
-		createEAttribute(itemFlowEClass, 13);
+		itemFlowEClass = createEClass(ITEM_FLOW);
+		createEAttribute(itemFlowEClass, ITEM_FLOW__IS_ABSTRACT);
+		createEAttribute(itemFlowEClass, ITEM_FLOW__NAME_NODE_FROM);
+		createEAttribute(itemFlowEClass, ITEM_FLOW__NAME_DATA_FROM);
+		createEAttribute(itemFlowEClass, ITEM_FLOW__NAME_NODE_TO);
+		createEAttribute(itemFlowEClass, ITEM_FLOW__NAME_DATA_TO);
 
-		successionItemFlowEClass = createEClass(27);
+		successionItemFlowEClass = createEClass(SUCCESSION_ITEM_FLOW);
 
-		itemFeatureEClass = createEClass(28);
-		createEReference(itemFeatureEClass, 0);
-		createEReference(itemFeatureEClass, 1);
+		itemFeatureEClass = createEClass(ITEM_FEATURE);
+		createEReference(itemFeatureEClass, ITEM_FEATURE__OWNED_RELATIONSHIP_COMP);
+		createEReference(itemFeatureEClass, ITEM_FEATURE__OWNED_MEMBERSHIP_COMP);
 
-		itemFlowEndEClass = createEClass(29);
-		createEReference(itemFlowEndEClass, 0);
+		itemFlowEndEClass = createEClass(ITEM_FLOW_END);
+		createEReference(itemFlowEndEClass, ITEM_FLOW_END__OWNED_FEATURE_MEMBERSHIP_COMP);
 
-		itemFlowFeatureEClass = createEClass(30);
-		createEReference(itemFlowFeatureEClass, 0);
+		itemFlowFeatureEClass = createEClass(ITEM_FLOW_FEATURE);
+		createEReference(itemFlowFeatureEClass, ITEM_FLOW_FEATURE__OWNED_RELATIONSHIP_COMP);
 
-		dependencyEClass = createEClass(31);
-		createEReference(dependencyEClass, 2);
-		createEReference(dependencyEClass, 3);
+		dependencyEClass = createEClass(DEPENDENCY);
+		createEReference(dependencyEClass, DEPENDENCY__CLIENT);
+		createEReference(dependencyEClass, DEPENDENCY__SUPPLIER);
 
-		definitionEClass = createEClass(32);
-		createEAttribute(definitionEClass, 7);
-		createEAttribute(definitionEClass, 8);
+		definitionEClass = createEClass(DEFINITION);
+		createEAttribute(definitionEClass, DEFINITION__IS_ABSTRACT);
+		createEAttribute(definitionEClass, DEFINITION__IS_VARIATION);
 
-		variantMembershipEClass = createEClass(33);
-		createEReference(variantMembershipEClass, 5);
+		variantMembershipEClass = createEClass(VARIANT_MEMBERSHIP);
+		createEReference(variantMembershipEClass, VARIANT_MEMBERSHIP__OWNED_VARIANT_USAGE_COMP);
 
-		featureValueEClass = createEClass(34);
-		createEAttribute(featureValueEClass, 0);
+		featureValueEClass = createEClass(FEATURE_VALUE);
+		createEAttribute(featureValueEClass, FEATURE_VALUE__VALUE_COMP);
 
-		referenceUsageEClass = createEClass(35);
+		referenceUsageEClass = createEClass(REFERENCE_USAGE);
 
-		attributeDefinitionEClass = createEClass(36);
+		attributeDefinitionEClass = createEClass(ATTRIBUTE_DEFINITION);
 
-		attributeUsageEClass = createEClass(37);
+		attributeUsageEClass = createEClass(ATTRIBUTE_USAGE);
 
-		enumerationDefinitionEClass = createEClass(38);
+		enumerationDefinitionEClass = createEClass(ENUMERATION_DEFINITION);
 
-		enumerationUsageEClass = createEClass(39);
+		enumerationUsageEClass = createEClass(ENUMERATION_USAGE);
 
-		itemDefinitionEClass = createEClass(40);
+		itemDefinitionEClass = createEClass(ITEM_DEFINITION);
 
-		itemUsageEClass = createEClass(41);
-		createEAttribute(itemUsageEClass, 12);
+		itemUsageEClass = createEClass(ITEM_USAGE);
+		createEAttribute(itemUsageEClass, ITEM_USAGE__IS_COMPOSITE);
 
-		partDefinitionEClass = createEClass(42);
+		partDefinitionEClass = createEClass(PART_DEFINITION);
 
-		partUsageEClass = createEClass(43);
-		createEAttribute(partUsageEClass, 12);
+		partUsageEClass = createEClass(PART_USAGE);
+		createEAttribute(partUsageEClass, PART_USAGE__IS_COMPOSITE);
 
-		portDefinitionEClass = createEClass(44);
+		portDefinitionEClass = createEClass(PORT_DEFINITION);
 
-		conjugatedPortDefinitionEClass = createEClass(45);
-		createEReference(conjugatedPortDefinitionEClass, 0);
+		conjugatedPortDefinitionEClass = createEClass(CONJUGATED_PORT_DEFINITION);
+		createEReference(conjugatedPortDefinitionEClass, CONJUGATED_PORT_DEFINITION__OWNED_RELATIONSHIP_COMP);
 
-		portConjugationEClass = createEClass(46);
+		portConjugationEClass = createEClass(PORT_CONJUGATION);
 
-		portUsageEClass = createEClass(47);
+		portUsageEClass = createEClass(PORT_USAGE);
 
-		conjugatedPortTypingEClass = createEClass(48);
-		createEReference(conjugatedPortTypingEClass, 1);
+		conjugatedPortTypingEClass = createEClass(CONJUGATED_PORT_TYPING);
+		createEReference(conjugatedPortTypingEClass, CONJUGATED_PORT_TYPING__PORT_DEFINITION);
 
-		connectionDefinitionEClass = createEClass(49);
+		connectionDefinitionEClass = createEClass(CONNECTION_DEFINITION);
 
-		connectionUsageEClass = createEClass(50);
+		connectionUsageEClass = createEClass(CONNECTION_USAGE);
 
-		connectorEClass = createEClass(51);
-		createEReference(connectorEClass, 0);
+		connectorEClass = createEClass(CONNECTOR);
+		createEReference(connectorEClass, CONNECTOR__CONNECTOR_END_MEMBERS);
 
-		interfaceDefinitionEClass = createEClass(52);
+		interfaceDefinitionEClass = createEClass(INTERFACE_DEFINITION);
 
-		interfaceUsageEClass = createEClass(53);
+		interfaceUsageEClass = createEClass(INTERFACE_USAGE);
 
-		individualDefinitionEClass = createEClass(54);
+		individualDefinitionEClass = createEClass(INDIVIDUAL_DEFINITION);
 
-		lifeClassEClass = createEClass(55);
+		lifeClassEClass = createEClass(LIFE_CLASS);
 
-		individualUsageEClass = createEClass(56);
-		createEAttribute(individualUsageEClass, 12);
+		individualUsageEClass = createEClass(INDIVIDUAL_USAGE);
+		createEAttribute(individualUsageEClass, INDIVIDUAL_USAGE__IS_COMPOSITE);
 
-		timeSliceFeatureEClass = createEClass(57);
+		timeSliceFeatureEClass = createEClass(TIME_SLICE_FEATURE);
 
-		snapshotFeatureEClass = createEClass(58);
+		snapshotFeatureEClass = createEClass(SNAPSHOT_FEATURE);
 
-		actionDefinitionEClass = createEClass(59);
+		actionDefinitionEClass = createEClass(ACTION_DEFINITION);
 
-		parameterMembershipEClass = createEClass(60);
-		createEAttribute(parameterMembershipEClass, 5);
-		createEReference(parameterMembershipEClass, 6);
+		parameterMembershipEClass = createEClass(PARAMETER_MEMBERSHIP);
+		createEAttribute(parameterMembershipEClass, PARAMETER_MEMBERSHIP__DIRECTION);
+		createEReference(parameterMembershipEClass, PARAMETER_MEMBERSHIP__OWNED_MEMBER_PARAMETER_COMP);
 
-		actionUsageEClass = createEClass(61);
-		createEAttribute(actionUsageEClass, 12);
+		actionUsageEClass = createEClass(ACTION_USAGE);
+		createEAttribute(actionUsageEClass, ACTION_USAGE__IS_COMPOSITE);
 
-		performActionUsageEClass = createEClass(62);
+		performActionUsageEClass = createEClass(PERFORM_ACTION_USAGE);
 
-		stepEClass = createEClass(63);
+		stepEClass = createEClass(STEP);
 
-		acceptActionUsageEClass = createEClass(64);
+		acceptActionUsageEClass = createEClass(ACCEPT_ACTION_USAGE);
 
-		sendActionUsageEClass = createEClass(65);
+		sendActionUsageEClass = createEClass(SEND_ACTION_USAGE);
 
-		controlNodeEClass = createEClass(66);
+		controlNodeEClass = createEClass(CONTROL_NODE);
 
-		mergeNodeEClass = createEClass(67);
+		mergeNodeEClass = createEClass(MERGE_NODE);
 
-		decisionNodeEClass = createEClass(68);
-		createEReference(decisionNodeEClass, 13);
+		decisionNodeEClass = createEClass(DECISION_NODE);
+		createEReference(decisionNodeEClass, DECISION_NODE__GUARDS);
 
-		joinNodeEClass = createEClass(69);
+		joinNodeEClass = createEClass(JOIN_NODE);
 
-		forkNodeEClass = createEClass(70);
+		forkNodeEClass = createEClass(FORK_NODE);
 
-		transitionUsageEClass = createEClass(71);
-		createEReference(transitionUsageEClass, 9);
-		createEAttribute(transitionUsageEClass, 10);
+		transitionUsageEClass = createEClass(TRANSITION_USAGE);
+		createEReference(transitionUsageEClass, TRANSITION_USAGE__EXPRESSION);
+		createEAttribute(transitionUsageEClass, TRANSITION_USAGE__TARGET);
 
-		stateDefinitionEClass = createEClass(72);
+		stateDefinitionEClass = createEClass(STATE_DEFINITION);
 
-		stateSubactionMembershipEClass = createEClass(73);
-		createEReference(stateSubactionMembershipEClass, 5);
-		createEReference(stateSubactionMembershipEClass, 6);
+		stateSubactionMembershipEClass = createEClass(STATE_SUBACTION_MEMBERSHIP);
+		createEReference(stateSubactionMembershipEClass, STATE_SUBACTION_MEMBERSHIP__KIND);
+		createEReference(stateSubactionMembershipEClass, STATE_SUBACTION_MEMBERSHIP__OWNED_MEMBER_FEATURE_COMP);
 
-		stateSubactionKindEClass = createEClass(74);
+		stateSubactionKindEClass = createEClass(STATE_SUBACTION_KIND);
 
-		stateUsageEClass = createEClass(75);
-		createEAttribute(stateUsageEClass, 12);
+		stateUsageEClass = createEClass(STATE_USAGE);
+		createEAttribute(stateUsageEClass, STATE_USAGE__IS_COMPOSITE);
 
-		exhibitStateUsageEClass = createEClass(76);
+		exhibitStateUsageEClass = createEClass(EXHIBIT_STATE_USAGE);
 
-		expressionEClass = createEClass(77);
-		createEAttribute(expressionEClass, 0);
-		createEAttribute(expressionEClass, 1);
-		createEAttribute(expressionEClass, 2);
-		createEAttribute(expressionEClass, 3);
-		createEReference(expressionEClass, 4);
-		createEReference(expressionEClass, 5);
+		expressionEClass = createEClass(EXPRESSION);
+		createEAttribute(expressionEClass, EXPRESSION__VALUE1);
+		createEAttribute(expressionEClass, EXPRESSION__OPERATOR);
+		createEAttribute(expressionEClass, EXPRESSION__VALUE2);
+		createEAttribute(expressionEClass, EXPRESSION__CONDITIONAL);
+		createEReference(expressionEClass, EXPRESSION__NEXT_EXPRESSION);
+		createEReference(expressionEClass, EXPRESSION__OWNED_FEATURE_MEMBERSHIP_COMP);
 
-		transitionFeatureMembershipEClass = createEClass(78);
-		createEAttribute(transitionFeatureMembershipEClass, 0);
-		createEReference(transitionFeatureMembershipEClass, 1);
+		transitionFeatureMembershipEClass = createEClass(TRANSITION_FEATURE_MEMBERSHIP);
+		createEAttribute(transitionFeatureMembershipEClass, TRANSITION_FEATURE_MEMBERSHIP__KIND);
+		createEReference(transitionFeatureMembershipEClass, TRANSITION_FEATURE_MEMBERSHIP__OWNED_MEMBER_FEATURE_COMP);
 
-		calculationDefinitionEClass = createEClass(79);
+		calculationDefinitionEClass = createEClass(CALCULATION_DEFINITION);
 
-		returnParameterMembershipEClass = createEClass(80);
-		createEReference(returnParameterMembershipEClass, 5);
-		createEReference(returnParameterMembershipEClass, 6);
+		returnParameterMembershipEClass = createEClass(RETURN_PARAMETER_MEMBERSHIP);
+		createEReference(returnParameterMembershipEClass, RETURN_PARAMETER_MEMBERSHIP__OWNED_MEMBER_PARAMETER_COMP);
+		createEReference(returnParameterMembershipEClass, RETURN_PARAMETER_MEMBERSHIP__OWNED_MEMBER_FEATURE_COMP);
 
-		resultExpressionMembershipEClass = createEClass(81);
-		createEReference(resultExpressionMembershipEClass, 5);
+		resultExpressionMembershipEClass = createEClass(RESULT_EXPRESSION_MEMBERSHIP);
+		createEReference(resultExpressionMembershipEClass, RESULT_EXPRESSION_MEMBERSHIP__OWNED_RESULT_EXPRESSION_COMP);
 
-		calculationUsageEClass = createEClass(82);
-		createEAttribute(calculationUsageEClass, 12);
+		calculationUsageEClass = createEClass(CALCULATION_USAGE);
+		createEAttribute(calculationUsageEClass, CALCULATION_USAGE__IS_COMPOSITE);
 
-		constraintDefinitionEClass = createEClass(83);
+		constraintDefinitionEClass = createEClass(CONSTRAINT_DEFINITION);
 
-		constraintUsageEClass = createEClass(84);
-		createEAttribute(constraintUsageEClass, 12);
+		constraintUsageEClass = createEClass(CONSTRAINT_USAGE);
+		createEAttribute(constraintUsageEClass, CONSTRAINT_USAGE__IS_COMPOSITE);
 
-		assertConstraintUsageEClass = createEClass(85);
+		assertConstraintUsageEClass = createEClass(ASSERT_CONSTRAINT_USAGE);
 
-		invariantEClass = createEClass(86);
-		createEReference(invariantEClass, 0);
+		invariantEClass = createEClass(INVARIANT);
+		createEReference(invariantEClass, INVARIANT__TRUE_LITERAL_MEMBERS);
 
-		literalBooleanEClass = createEClass(87);
-		createEAttribute(literalBooleanEClass, 6);
+		literalBooleanEClass = createEClass(LITERAL_BOOLEAN);
+		createEAttribute(literalBooleanEClass, LITERAL_BOOLEAN__VALUE);
 
-		requirementDefinitionEClass = createEClass(88);
+		requirementDefinitionEClass = createEClass(REQUIREMENT_DEFINITION);
 
-		subjectMembershipEClass = createEClass(89);
-		createEReference(subjectMembershipEClass, 5);
+		subjectMembershipEClass = createEClass(SUBJECT_MEMBERSHIP);
+		createEReference(subjectMembershipEClass, SUBJECT_MEMBERSHIP__OWNED_SUBJECT_PARAMETER_COMP);
 
-		requirementConstraintMembershipEClass = createEClass(90);
-		createEAttribute(requirementConstraintMembershipEClass, 5);
-		createEReference(requirementConstraintMembershipEClass, 6);
+		requirementConstraintMembershipEClass = createEClass(REQUIREMENT_CONSTRAINT_MEMBERSHIP);
+		createEAttribute(requirementConstraintMembershipEClass, REQUIREMENT_CONSTRAINT_MEMBERSHIP__KIND);
+		createEReference(requirementConstraintMembershipEClass, REQUIREMENT_CONSTRAINT_MEMBERSHIP__OWNED_MEMBER_FEATURE_COMP);
 
-		requirementUsageEClass = createEClass(91);
-		createEAttribute(requirementUsageEClass, 12);
+		requirementUsageEClass = createEClass(REQUIREMENT_USAGE);
+		createEAttribute(requirementUsageEClass, REQUIREMENT_USAGE__IS_COMPOSITE);
 
-		satisfyRequirementUsageEClass = createEClass(92);
+		satisfyRequirementUsageEClass = createEClass(SATISFY_REQUIREMENT_USAGE);
 
-		caseDefinitionEClass = createEClass(93);
+		caseDefinitionEClass = createEClass(CASE_DEFINITION);
 
-		objectiveMembershipEClass = createEClass(94);
-		createEReference(objectiveMembershipEClass, 5);
+		objectiveMembershipEClass = createEClass(OBJECTIVE_MEMBERSHIP);
+		createEReference(objectiveMembershipEClass, OBJECTIVE_MEMBERSHIP__OWNED_OBJECTIVE_REQUIREMENT_COMP);
 
-		caseUsageEClass = createEClass(95);
-		createEAttribute(caseUsageEClass, 12);
+		caseUsageEClass = createEClass(CASE_USAGE);
+		createEAttribute(caseUsageEClass, CASE_USAGE__IS_COMPOSITE);
 
-		analysisCaseDefinitionEClass = createEClass(96);
+		analysisCaseDefinitionEClass = createEClass(ANALYSIS_CASE_DEFINITION);
 
-		analysisCaseUsageEClass = createEClass(97);
-		createEAttribute(analysisCaseUsageEClass, 12);
+		analysisCaseUsageEClass = createEClass(ANALYSIS_CASE_USAGE);
+		createEAttribute(analysisCaseUsageEClass, ANALYSIS_CASE_USAGE__IS_COMPOSITE);
 
-		verificationCaseDefinitionEClass = createEClass(98);
+		verificationCaseDefinitionEClass = createEClass(VERIFICATION_CASE_DEFINITION);
 
-		verificationCaseUsageEClass = createEClass(99);
-		createEAttribute(verificationCaseUsageEClass, 12);
+		verificationCaseUsageEClass = createEClass(VERIFICATION_CASE_USAGE);
+		createEAttribute(verificationCaseUsageEClass, VERIFICATION_CASE_USAGE__IS_COMPOSITE);
 
-		requirementVerificationMembershipEClass = createEClass(100);
-		createEAttribute(requirementVerificationMembershipEClass, 5);
-		createEReference(requirementVerificationMembershipEClass, 6);
+		requirementVerificationMembershipEClass = createEClass(REQUIREMENT_VERIFICATION_MEMBERSHIP);
+		createEAttribute(requirementVerificationMembershipEClass, REQUIREMENT_VERIFICATION_MEMBERSHIP__KIND);
+		createEReference(requirementVerificationMembershipEClass, REQUIREMENT_VERIFICATION_MEMBERSHIP__OWNED_REQUIREMENT_COMP);
 
-		viewDefinitionEClass = createEClass(101);
+		viewDefinitionEClass = createEClass(VIEW_DEFINITION);
 
-		viewUsageEClass = createEClass(102);
-		createEAttribute(viewUsageEClass, 12);
+		viewUsageEClass = createEClass(VIEW_USAGE);
+		createEAttribute(viewUsageEClass, VIEW_USAGE__IS_COMPOSITE);
 
-		exposeEClass = createEClass(103);
+		exposeEClass = createEClass(EXPOSE);
 
-		viewpointDefinitionEClass = createEClass(104);
+		viewpointDefinitionEClass = createEClass(VIEWPOINT_DEFINITION);
 
-		viewpointUsageEClass = createEClass(105);
-		createEAttribute(viewpointUsageEClass, 12);
+		viewpointUsageEClass = createEClass(VIEWPOINT_USAGE);
+		createEAttribute(viewpointUsageEClass, VIEWPOINT_USAGE__IS_COMPOSITE);
 
-		renderingDefinitionEClass = createEClass(106);
+		renderingDefinitionEClass = createEClass(RENDERING_DEFINITION);
 
-		renderingUsageEClass = createEClass(107);
-		createEAttribute(renderingUsageEClass, 12);
+		renderingUsageEClass = createEClass(RENDERING_USAGE);
+		createEAttribute(renderingUsageEClass, RENDERING_USAGE__IS_COMPOSITE);
 
-		featureReferenceExpressionEClass = createEClass(108);
+		featureReferenceExpressionEClass = createEClass(FEATURE_REFERENCE_EXPRESSION);
 
-		blockExpressionEClass = createEClass(109);
-		createEReference(blockExpressionEClass, 0);
-		createEReference(blockExpressionEClass, 1);
+		blockExpressionEClass = createEClass(BLOCK_EXPRESSION);
+		createEReference(blockExpressionEClass, BLOCK_EXPRESSION__OWNED_FEATURE_MEMBERSHIP_COMP);
+		createEReference(blockExpressionEClass, BLOCK_EXPRESSION__OWNED_RELATIONSHIP_COMP);
 
-		nullExpressionEClass = createEClass(110);
+		nullExpressionEClass = createEClass(NULL_EXPRESSION);
 
-		invocationExpressionEClass = createEClass(111);
-		createEReference(invocationExpressionEClass, 6);
+		invocationExpressionEClass = createEClass(INVOCATION_EXPRESSION);
+		createEReference(invocationExpressionEClass, INVOCATION_EXPRESSION__OWNED_RELATIONSHIP_COMP);
 
-		operatorExpressionEClass = createEClass(112);
-		createEReference(operatorExpressionEClass, 6);
+		operatorExpressionEClass = createEClass(OPERATOR_EXPRESSION);
+		createEReference(operatorExpressionEClass, OPERATOR_EXPRESSION__OPERAND_COMP);
 
-		literalExpressionEClass = createEClass(113);
+		literalExpressionEClass = createEClass(LITERAL_EXPRESSION);
 
-		literalStringEClass = createEClass(114);
-		createEAttribute(literalStringEClass, 6);
+		literalStringEClass = createEClass(LITERAL_STRING);
+		createEAttribute(literalStringEClass, LITERAL_STRING__VALUE);
 
-		literalIntegerEClass = createEClass(115);
-		createEAttribute(literalIntegerEClass, 6);
+		literalIntegerEClass = createEClass(LITERAL_INTEGER);
+		createEAttribute(literalIntegerEClass, LITERAL_INTEGER__VALUE);
 
-		literalRealEClass = createEClass(116);
-		createEAttribute(literalRealEClass, 6);
+		literalRealEClass = createEClass(LITERAL_REAL);
+		createEAttribute(literalRealEClass, LITERAL_REAL__VALUE);
 
-		literalUnboundedEClass = createEClass(117);
+		literalUnboundedEClass = createEClass(LITERAL_UNBOUNDED);
 
-		queryPathExpressionEClass = createEClass(118);
+		queryPathExpressionEClass = createEClass(QUERY_PATH_EXPRESSION);
 
-		sourceEndEClass = createEClass(119);
+		sourceEndEClass = createEClass(SOURCE_END);
 
-		targetEndEClass = createEClass(120);
+		targetEndEClass = createEClass(TARGET_END);
 
-		queryQualifierExpressionEClass = createEClass(121);
-		createEReference(queryQualifierExpressionEClass, 6);
+		queryQualifierExpressionEClass = createEClass(QUERY_QUALIFIER_EXPRESSION);
+		createEReference(queryQualifierExpressionEClass, QUERY_QUALIFIER_EXPRESSION__OPERAND_COMP);
 
-		queryPathStepExpressionEClass = createEClass(122);
-		createEReference(queryPathStepExpressionEClass, 6);
+		queryPathStepExpressionEClass = createEClass(QUERY_PATH_STEP_EXPRESSION);
+		createEReference(queryPathStepExpressionEClass, QUERY_PATH_STEP_EXPRESSION__OPERAND_COMP);
 
 		// Create enums
-		visibilityKindEEnum = createEEnum(123);
-		featureDirectionKindEEnum = createEEnum(124);
-		transitionFeatureKindEEnum = createEEnum(125);
-		requirementConstraintKindEEnum = createEEnum(126);
+		visibilityKindEEnum = createEEnum(VISIBILITY_KIND);
+		featureDirectionKindEEnum = createEEnum(FEATURE_DIRECTION_KIND);
+		transitionFeatureKindEEnum = createEEnum(TRANSITION_FEATURE_KIND);
+		requirementConstraintKindEEnum = createEEnum(REQUIREMENT_CONSTRAINT_KIND);
 	}
 
 	/**
@@ -4016,9 +4016,9 @@ public class SysmlPackageImpl extends EPackageImpl implements SysmlPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("sysml");
-		setNsPrefix("sysml");
-		setNsURI("http://www.omg.org/spec/SysML/2.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		commentEClass.getESuperTypes().add(this.getElement());
@@ -4553,7 +4553,7 @@ public class SysmlPackageImpl extends EPackageImpl implements SysmlPackage {
 		addEEnumLiteral(requirementConstraintKindEEnum, RequirementConstraintKind.REQUIREMENT);
 
 		// Create resource
-		createResource("http://www.omg.org/spec/SysML/2.0");
+		createResource(eNS_URI);
 	}
 
 } //SysmlPackageImpl
