@@ -1,7 +1,7 @@
 package org.omg.sysml.xtext.sysml;
 
 /**
- * Also inherited by CaseDefinition and AnalysisCaseDefinition.
+ * Inherited by CaseDefinition, AnalysisCaseDefinition and VerificationCaseDefinition.
  */
 public interface CalculationDefinition extends Element, Definition {
 }

@@ -1,7 +1,7 @@
 package org.omg.sysml.xtext.sysml;
 
 /**
- * Base of DecisionNode and ForkNode; adds nothing to ActionUsage.
+ * Base of MergeNode, DecisionNode, JoinNode and ForkNode; adds nothing to ActionUsage.
  */
 public interface ControlNode extends ActionUsage {
 }

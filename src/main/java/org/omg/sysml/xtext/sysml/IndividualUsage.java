@@ -1,7 +1,7 @@
 package org.omg.sysml.xtext.sysml;
 
 /**
- * Unlike other plain usages, this carries a composite flag.
+ * Like ItemUsage, PartUsage and RenderingUsage, this adds a composite flag to Usage.
  */
 public interface IndividualUsage extends Usage {
 	boolean isIsComposite();

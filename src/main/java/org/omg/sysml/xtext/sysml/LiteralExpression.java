@@ -1,7 +1,7 @@
 package org.omg.sysml.xtext.sysml;
 
 /**
- * Common supertype of the literal kinds shown here; declares no members itself.
+ * Common supertype of the Literal* kinds; declares no members itself.
  */
 public interface LiteralExpression extends Expression
 {

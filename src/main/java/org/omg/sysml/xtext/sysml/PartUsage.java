@@ -3,7 +3,7 @@ package org.omg.sysml.xtext.sysml;
 public interface PartUsage extends Usage
 {
   /**
-   * Redeclares the composite flag, which Usage itself does not declare.
+   * Declares the composite flag, which Usage itself does not declare.
    */
   boolean isIsComposite();
 

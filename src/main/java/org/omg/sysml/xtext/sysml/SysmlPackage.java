@@ -24,9 +24,9 @@ public interface SysmlPackage extends EPackage
 
   /**
    * The package singleton is created when this interface is first initialized. Every constant in
-   * Literals is read from it, so the first reference to either interface runs
-   * SysmlPackageImpl.init(). Code that must run before the metamodel is built must not reference
-   * these interfaces.
+   * Literals is read from it, so the first read of eINSTANCE or of a Literals field runs
+   * SysmlPackageImpl.init(). The String and int constants are compiled into their readers and
+   * do not.
    */
   SysmlPackage eINSTANCE = SysmlPackageImpl.init();
 
