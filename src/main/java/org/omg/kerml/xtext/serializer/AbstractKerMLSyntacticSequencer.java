@@ -191,9 +191,9 @@ public abstract class AbstractKerMLSyntacticSequencer extends AbstractSyntacticS
 			// tokens.
 			List<INode> syntaxNodes = getNodesFor(transitionNodes, syntax);
 			// Matching is by equals against the aliases built in init. No two aliases are equal
-			// (the two '(' aliases differ in their flags), so at most one branch matches and the order of the chain
-			// does not change the result. An alias with no branch falls through to plain
-			// acceptNodes. If init has not run, the null field makes this throw a
+			// (the two '(' aliases differ in their flags), so at most one branch matches and the
+			// order of the chain does not change the result. An alias with no branch falls through
+			// to plain acceptNodes. If init has not run, the null field makes this throw a
 			// NullPointerException.
 			if(match_BaseExpression_LeftParenthesisKeyword_5_0_a.equals(syntax))
 				emit_BaseExpression_LeftParenthesisKeyword_5_0_a(semanticObject, getLastNavigableState(), syntaxNodes);

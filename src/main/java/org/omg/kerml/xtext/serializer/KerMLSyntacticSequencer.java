@@ -6,7 +6,6 @@ import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.IGrammarAccess;
-import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.nodemodel.INode;
 import org.eclipse.xtext.serializer.analysis.GrammarAlias.AbstractElementAlias;
 import org.eclipse.xtext.serializer.analysis.GrammarAlias.AlternativeAlias;
@@ -169,15 +168,6 @@ public class KerMLSyntacticSequencer extends AbstractKerMLSyntacticSequencer {
 		match_TypeFeaturing_OfKeyword_1_1_q = new TokenAlias(false, true, grammarAccess.getTypeFeaturingAccess().getOfKeyword_1_1());
 		match_TypedBy_ColonKeyword_0_0_or___TypedKeyword_0_1_0_ByKeyword_0_1_1__ = new AlternativeAlias(false, false, new GroupAlias(false, false, new TokenAlias(false, false, grammarAccess.getTypedByAccess().getTypedKeyword_0_1_0()), new TokenAlias(false, false, grammarAccess.getTypedByAccess().getByKeyword_0_1_1())), new TokenAlias(false, false, grammarAccess.getTypedByAccess().getColonKeyword_0_0()));
 		match_UndirectedFeaturePart_FeatureKeyword_1_1_0_q = new TokenAlias(false, true, grammarAccess.getUndirectedFeaturePartAccess().getFeatureKeyword_1_1_0());
-	}
-	
-	/**
-	 * Every unassigned rule call is left to AbstractKerMLSyntacticSequencer, which writes
-	 * ReferencesKeyword and the empty string for any other.
-	 */
-	@Override
-	protected String getUnassignedRuleCallToken(EObject semanticObject, RuleCall ruleCall, INode node) {
-		return super.getUnassignedRuleCallToken(semanticObject, ruleCall, node);
 	}
 	
 	
